@@ -1,0 +1,41 @@
+package com.app.booster_buddy.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.app.booster_buddy.R;
+import com.app.booster_buddy.util.LoadingDialog;
+import com.app.booster_buddy.util.Ui;
+import com.pubscale.sdkone.offerwall.OfferWall;
+import com.pubscale.sdkone.offerwall.models.OfferWallInitListener;
+import com.pubscale.sdkone.offerwall.models.errors.InitError;
+
+/**
+ * Init callbacks for the second offer wall SDK. ctx must be an Activity, because both paths cast
+ * it.
+ */
+class OfferWallAdapter$2 implements OfferWallInitListener {
+    final OfferWallAdapter this$0;
+    final Context ctx;
+
+    public OfferWallAdapter$2(OfferWallAdapter adapter, Context context) {
+        this.this$0 = adapter;
+        this.ctx = context;
+    }
+
+    @Override
+    public void onInitFailed(@NonNull InitError e) {
+        // On failure the user sees the generic no-offer message, not the SDK's InitError.
+        Ui.showMessage((Activity) this.ctx, this.ctx.getString(R.string.no_offer_available));
+        LoadingDialog.dismiss(this.ctx);
+    }
+
+    @Override
+    public void onInitSuccess() {
+        // The loading dialog stays open here; OfferWallAdapter$2$1 closes it once the wall shows.
+        OfferWallAdapter$2$1 anon2 = new OfferWallAdapter$2$1(this);
+        OfferWall.launch((Activity) this.ctx, anon2);
+    }
+}

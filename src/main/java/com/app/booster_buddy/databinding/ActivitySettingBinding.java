@@ -1,0 +1,183 @@
+package com.app.booster_buddy.databinding;
+
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Keeps final references for the settings screen: nine CardViews, nine ImageViews, twelve
+ * TextViews and the BANNER layout. tool is a nested binding.
+ */
+public final class ActivitySettingBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout BANNER;
+
+  @NonNull
+  public final CardView cvAboutus;
+
+  @NonNull
+  public final CardView cvCurrency;
+
+  @NonNull
+  public final CardView cvDeleteAccount;
+
+  @NonNull
+  public final CardView cvLogout;
+
+  @NonNull
+  public final CardView cvMembershipPolicy;
+
+  @NonNull
+  public final CardView cvPolicy;
+
+  @NonNull
+  public final CardView cvRefund;
+
+  @NonNull
+  public final CardView cvTaskPolicy;
+
+  @NonNull
+  public final CardView cvTerms;
+
+  /**
+   * The image suffixes are used as written and are not consecutive: none, 1, 11, 122, 13 to 16, 2.
+   * Pick each by name, not by position.
+   */
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final ImageView img11;
+
+  @NonNull
+  public final ImageView img122;
+
+  @NonNull
+  public final ImageView img13;
+
+  @NonNull
+  public final ImageView img14;
+
+  @NonNull
+  public final ImageView img15;
+
+  @NonNull
+  public final ImageView img16;
+
+  @NonNull
+  public final ImageView img2;
+
+  @NonNull
+  public final ToolbarBinding tool;
+
+  /**
+   * Only three subtitle fields exist against nine title fields, so most titles have no matching
+   * subtitle.
+   */
+  @NonNull
+  public final TextView tvSubtitle;
+
+  @NonNull
+  public final TextView tvSubtitle11;
+
+  @NonNull
+  public final TextView tvSubtitle2;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTitle1;
+
+  @NonNull
+  public final TextView tvTitle11;
+
+  @NonNull
+  public final TextView tvTitle122;
+
+  @NonNull
+  public final TextView tvTitle13;
+
+  @NonNull
+  public final TextView tvTitle14;
+
+  @NonNull
+  public final TextView tvTitle15;
+
+  @NonNull
+  public final TextView tvTitle16;
+
+  @NonNull
+  public final TextView tvTitle2;
+
+  /**
+   * There are 33 positional arguments, and 30 of them fall into just three view types. A misplaced
+   * CardView, ImageView or TextView compiles silently and wires the wrong item. NonNull is not
+   * checked here.
+   */
+  public ActivitySettingBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout BANNER, @NonNull CardView cvAboutus, @NonNull CardView cvCurrency,
+      @NonNull CardView cvDeleteAccount, @NonNull CardView cvLogout,
+      @NonNull CardView cvMembershipPolicy, @NonNull CardView cvPolicy, @NonNull CardView cvRefund,
+      @NonNull CardView cvTaskPolicy, @NonNull CardView cvTerms, @NonNull ImageView img,
+      @NonNull ImageView img1, @NonNull ImageView img11, @NonNull ImageView img122,
+      @NonNull ImageView img13, @NonNull ImageView img14, @NonNull ImageView img15,
+      @NonNull ImageView img16, @NonNull ImageView img2, @NonNull ToolbarBinding tool,
+      @NonNull TextView tvSubtitle, @NonNull TextView tvSubtitle11, @NonNull TextView tvSubtitle2,
+      @NonNull TextView tvTitle, @NonNull TextView tvTitle1, @NonNull TextView tvTitle11,
+      @NonNull TextView tvTitle122, @NonNull TextView tvTitle13, @NonNull TextView tvTitle14,
+      @NonNull TextView tvTitle15, @NonNull TextView tvTitle16, @NonNull TextView tvTitle2) {
+    this.rootView = rootView;
+    this.BANNER = BANNER;
+    this.cvAboutus = cvAboutus;
+    this.cvCurrency = cvCurrency;
+    this.cvDeleteAccount = cvDeleteAccount;
+    this.cvLogout = cvLogout;
+    this.cvMembershipPolicy = cvMembershipPolicy;
+    this.cvPolicy = cvPolicy;
+    this.cvRefund = cvRefund;
+    this.cvTaskPolicy = cvTaskPolicy;
+    this.cvTerms = cvTerms;
+    this.img = img;
+    this.img1 = img1;
+    this.img11 = img11;
+    this.img122 = img122;
+    this.img13 = img13;
+    this.img14 = img14;
+    this.img15 = img15;
+    this.img16 = img16;
+    this.img2 = img2;
+    this.tool = tool;
+    this.tvSubtitle = tvSubtitle;
+    this.tvSubtitle11 = tvSubtitle11;
+    this.tvSubtitle2 = tvSubtitle2;
+    this.tvTitle = tvTitle;
+    this.tvTitle1 = tvTitle1;
+    this.tvTitle11 = tvTitle11;
+    this.tvTitle122 = tvTitle122;
+    this.tvTitle13 = tvTitle13;
+    this.tvTitle14 = tvTitle14;
+    this.tvTitle15 = tvTitle15;
+    this.tvTitle16 = tvTitle16;
+    this.tvTitle2 = tvTitle2;
+  }
+
+  /**
+   * Returns the outer RelativeLayout passed as rootView, never BANNER.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,43 @@
+package com.app.booster_buddy.ui.account;
+
+import com.app.booster_buddy.util.DialogUtils;
+import com.techappinnovation.lib.listener.onServerResponse;
+import com.techappinnovation.lib.req.call.DefResponse;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+
+/**
+ * Handles the reply to the resend request. Unlike the other handlers, it closes the loading state
+ * through DialogUtils.dismiss.
+ */
+final class ForgetPasswordActivity$4 implements onServerResponse {
+    final ForgetPasswordActivity activity;
+
+    @Override
+    public final void onFailure(Call<DefResponse> call, Throwable th, String str) {
+        DialogUtils.dismiss();
+    }
+
+    @Override
+    public final void onSuccess(String str, String str2, JSONObject jSONObject) {
+        DialogUtils.dismiss();
+        if (str == null || str2 == null) {
+            return;
+        }
+        if (!str.equals("201")) {
+            this.activity.showStatusDialog("error", str2);
+            return;
+        }
+        // On success, resend is disabled and dimmed again. This handler starts no countdown to
+        // re-enable it.
+        this.activity.bind.resend.setEnabled(false);
+        this.activity.bind.resend.setAlpha(0.7f);
+        this.activity.showStatusDialog("success", str2);
+    }
+
+    public ForgetPasswordActivity$4(ForgetPasswordActivity forgetPasswordActivity) {
+        this.activity = forgetPasswordActivity;
+    }
+}

@@ -1,0 +1,143 @@
+package com.app.booster_buddy.ui.task;
+
+import android.widget.Toast;
+
+import com.app.booster_buddy.App;
+import com.app.booster_buddy.R;
+import com.app.booster_buddy.listener.BtnListener;
+import com.app.booster_buddy.util.DialogUtils;
+import com.app.booster_buddy.util.LoadingDialog;
+import com.techappinnovation.lib.auth.GetAuth;
+
+/**
+ * Runs a deferred button action chosen by code. Each code casts the listener to one specific type,
+ * so pairing a code with the wrong listener throws ClassCastException when run() executes.
+ */
+public final class TaskActionRunnable implements Runnable {
+
+    public final BtnListener listener;
+    public final int action;
+
+    public TaskActionRunnable(BtnListener listener, int action) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Codes 0 and 2 to 7 share one flow. Dismiss the loader, then show the reward ad if it is
+        // loaded. If it is not loaded, credit without an ad when getAdNotLoadCredit allows it;
+        // otherwise tell the user no ad is available.
+        switch (this.action) {
+            case 0: {
+                GamesActivity activity = ((GamesActivity$4) this.listener).this$0;
+                // The loader is dismissed before branching, so it never stays on screen behind the
+                // ad, the credit dialog or the toast.
+                LoadingDialog.dismiss(activity.activity);
+                if (GamesActivity.getRewardAd(activity).isAdLoaded()) {
+                    GamesActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (GamesActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    // Credit the reward even though no ad could be loaded
+                    DialogUtils.showLoading(activity.activity);
+                    // The games path and the web path (code 7) call creditApi directly with their
+                    // own task type and callback, instead of the activity's creditReward.
+                    GetAuth.creditApi(activity.activity, "game", activity.taskId, null, null,
+                            App.getPrefs().getSharedPref(), new GamesActivity$5(activity));
+                } else {
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            // Code 1 only closes the games screen.
+            case 1:
+                ((GamesActivity$6) this.listener).this$0.finish();
+                break;
+            case 2: {
+                InstaReelActivity activity = ((InstaReelActivity$5) this.listener).this$0;
+                LoadingDialog.dismiss(activity.activity);
+                if (InstaReelActivity.getRewardAd(activity).isAdLoaded()) {
+                    InstaReelActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (InstaReelActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    activity.creditReward();
+                } else {
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            case 3: {
+                MathQuizActivity activity = ((MathQuizActivity$4) this.listener).this$0;
+                LoadingDialog.dismiss(activity.activity);
+                if (MathQuizActivity.getRewardAd(activity).isAdLoaded()) {
+                    MathQuizActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (MathQuizActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    activity.creditReward();
+                } else {
+                    // Only the quiz, scratch and spin screens call onAdUnavailable before the
+                    // toast.
+                    MathQuizActivity.onAdUnavailable(activity);
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            case 4: {
+                PlayTimeActivity activity = ((PlayTimeActivity$4) this.listener).this$0;
+                LoadingDialog.dismiss(activity.activity);
+                if (PlayTimeActivity.getRewardAd(activity).isAdLoaded()) {
+                    PlayTimeActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (PlayTimeActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    activity.creditReward();
+                } else {
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            case 5: {
+                ScratchActivity activity = ((ScratchActivity$2) this.listener).this$0;
+                LoadingDialog.dismiss(activity.activity);
+                if (ScratchActivity.getRewardAd(activity).isAdLoaded()) {
+                    ScratchActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (ScratchActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    activity.creditReward();
+                } else {
+                    ScratchActivity.onAdUnavailable(activity);
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            case 6: {
+                SpinActivity activity = ((SpinActivity$1) this.listener).this$0;
+                LoadingDialog.dismiss(activity.activity);
+                if (SpinActivity.getRewardAd(activity).isAdLoaded()) {
+                    SpinActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (SpinActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    activity.creditReward();
+                } else {
+                    SpinActivity.onAdUnavailable(activity);
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            case 7: {
+                VisitEarnActivity activity = ((VisitEarnActivity$5) this.listener).this$0;
+                LoadingDialog.dismiss(activity.activity);
+                if (VisitEarnActivity.getRewardAd(activity).isAdLoaded()) {
+                    VisitEarnActivity.getRewardAd(activity).showAd(activity.activity);
+                } else if (VisitEarnActivity.getRewardAd(activity).getAdNotLoadCredit()) {
+                    // Credit the reward even though no ad could be loaded
+                    DialogUtils.showLoading(activity.activity);
+                    GetAuth.creditApi(activity.activity, "web", activity.taskId, null, null,
+                            App.getPrefs().getSharedPref(), new VisitEarnActivity$6(activity));
+                } else {
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                }
+                break;
+            }
+            // Every code outside 0 to 7 lands here and is cast to VisitEarnActivity$8 before
+            // closing that screen.
+            default:
+                ((VisitEarnActivity$8) this.listener).this$0.finish();
+                break;
+        }
+    }
+}

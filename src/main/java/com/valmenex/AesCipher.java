@@ -1,0 +1,94 @@
+package com.valmenex;
+
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class AesCipher {
+    public Cipher cipher;
+    public final SecretKeySpec keySpec;
+    public final IvParameterSpec ivSpec;
+
+    public AesCipher() {
+        String miv = ValmeNex.getInstance().getMIV();
+        this.ivSpec = new IvParameterSpec(miv.getBytes());
+        this.keySpec = new SecretKeySpec(ValmeNex.getInstance().getKey().getBytes(), "AES");
+        try {
+            this.cipher = Cipher.getInstance("AES/CBC/NoPadding");
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static String bytesToHex(byte[] bArr) {
+        if (bArr == null) {
+            return null;
+        }
+        String str = "";
+        for (byte b : bArr) {
+            if ((b & 255) < 16) {
+                str = com.google.android.material.shape.a_2.p(str, "0").append(Integer.toHexString(b & 255)).toString();
+            } else {
+                str = com.google.android.material.shape.a_2.o(str).append(Integer.toHexString(b & 255)).toString();
+            }
+        }
+        return str;
+    }
+
+    public final byte[] decrypt(String str) throws Exception {
+        if (str == null || str.length() == 0) {
+            throw new Exception("Empty string");
+        }
+        try {
+            this.cipher.init(2, this.keySpec, this.ivSpec);
+            Cipher cipher = this.cipher;
+            byte[] bArr = null;
+            if (str.length() >= 2) {
+                byte[] bArr2 = new byte[str.length() / 2];
+                for (int i = 0; i < bArr2.length; i++) {
+                    int i2 = i * 2;
+                    bArr2[i] = (byte) Integer.parseInt(str.substring(i2, i2 + 2), 16);
+                }
+                bArr = bArr2;
+            }
+            byte[] doFinal = cipher.doFinal(bArr);
+            if (doFinal.length > 0) {
+                // Counts every zero byte in the output and cuts that many bytes off the end
+                int i3 = 0;
+                for (int length = doFinal.length - 1; length >= 0; length--) {
+                    if (doFinal[length] == 0) {
+                        i3++;
+                    }
+                }
+                if (i3 > 0) {
+                    byte[] bArr3 = new byte[doFinal.length - i3];
+                    System.arraycopy(doFinal, 0, bArr3, 0, doFinal.length - i3);
+                    return bArr3;
+                }
+            }
+            return doFinal;
+        } catch (Exception e) {
+            throw new Exception("[decrypt] " + e.getMessage());
+        }
+    }
+
+    public final byte[] encrypt(String str) throws Exception {
+        if (str == null || str.length() == 0) {
+            throw new Exception("Empty string");
+        }
+        try {
+            this.cipher.init(1, this.keySpec, this.ivSpec);
+            Cipher cipher = this.cipher;
+            int length = 16 - (str.length() % 16);
+            for (int i = 0; i < length; i++) {
+                str = str + " ";
+            }
+            return cipher.doFinal(str.getBytes());
+        } catch (Exception e) {
+            throw new Exception("[encrypt] " + e.getMessage());
+        }
+    }
+}

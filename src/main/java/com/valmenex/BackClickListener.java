@@ -1,0 +1,106 @@
+package com.valmenex;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.app.booster_buddy.ui.RedeemHistoryActivity;
+import com.app.booster_buddy.ui.ReferralHistoryActivity;
+import com.app.booster_buddy.ui.ResellerActivity;
+import com.app.booster_buddy.ui.ResellerHistoryActivity;
+import com.app.booster_buddy.ui.SettingActivity;
+import com.app.booster_buddy.ui.YTVideoActivity;
+import com.app.booster_buddy.ui.account.SignupActivity;
+import com.app.booster_buddy.ui.support.TicketChatActivity;
+import com.app.booster_buddy.ui.task.SpinActivity;
+import com.app.booster_buddy.ui.task.VisitEarnActivity;
+import com.applovin.impl.y1;
+import com.google.android.material.search.SearchView;
+import com.inmobi.media.mo;
+import com.inmobi.media.no;
+
+/**
+ * Back or close handler shared by many screens. Index decides how target is cast and closed, so
+ * target must match its case or the click throws ClassCastException.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int index;
+
+    public BackClickListener(Object obj, int i) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object obj = this.target;
+        switch (this.index) {
+            // Some screens close through onBackPressed, which runs their own back handling. Cases
+            // 2, 9 and 11 call finish and skip that handling.
+            case 0:
+                int i = RedeemHistoryActivity.NONE;
+                ((RedeemHistoryActivity) obj).onBackPressed();
+                return;
+            case 1:
+                int i2 = ReferralHistoryActivity.NONE;
+                ((ReferralHistoryActivity) obj).onBackPressed();
+                return;
+            case 2:
+                int i3 = ResellerActivity.NONE;
+                ((ResellerActivity) obj).finish();
+                return;
+            case 3:
+                int i4 = ResellerHistoryActivity.NONE;
+                ((ResellerHistoryActivity) obj).onBackPressed();
+                return;
+            case 4:
+                int i5 = SearchView.a;
+                ((SearchView) obj).q();
+                return;
+            case 5:
+                int i6 = SettingActivity.NONE;
+                ((SettingActivity) obj).onBackPressed();
+                return;
+            case 6:
+                int i7 = SignupActivity.NONE;
+                ((SignupActivity) obj).onBackPressed();
+                return;
+            case 7:
+                int i8 = SpinActivity.NONE;
+                ((SpinActivity) obj).onBackPressed();
+                return;
+            case 8:
+                TicketChatActivity.onBackClick((TicketChatActivity) obj);
+                return;
+            case 9:
+                boolean z = VisitEarnActivity.removeItem;
+                ((VisitEarnActivity) obj).finish();
+                return;
+            // Cases 10, 13, 14, 15 and the default also pass the clicked view along with target.
+            case 10:
+                com.inmobi.media.X3.a((com.inmobi.media.X3) obj, view);
+                return;
+            case 11:
+                int i9 = YTVideoActivity.NONE;
+                ((YTVideoActivity) obj).finish();
+                return;
+            // Only dismisses the dialog. The clicked view is not used.
+            case 12:
+                ((Dialog) obj).dismiss();
+                return;
+            case 13:
+                com.applovin.impl.f1.f((com.applovin.impl.f1) obj, view);
+                return;
+            case 14:
+                mo.a((no) obj, view);
+                return;
+            case 15:
+                com.applovin.impl.p1.a((com.applovin.impl.p1) obj, view);
+                return;
+            // Every index above 15 lands here, so target must then be a y1.
+            default:
+                y1.a((y1) obj, view);
+                return;
+        }
+    }
+}

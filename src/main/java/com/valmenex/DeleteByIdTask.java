@@ -1,0 +1,42 @@
+package com.valmenex;
+
+import android.os.AsyncTask;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * Deletes one row by id on a background thread, in its own transaction, using the DAO's shared
+ * delete statement.
+ */
+public final class DeleteByIdTask extends AsyncTask {
+    public final Marker database;
+
+    public DeleteByIdTask(Marker database) {
+        this.database = database;
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        Integer[] ids = (Integer[]) params;
+        // Only the first id is used. An empty array throws, and a null id fails on unboxing.
+        int id = ids[0];
+        MarkerImpl dao = (MarkerImpl) database;
+        dao.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = dao.deleteStatement.acquire();
+        statement.bindLong(1, id);
+        try {
+            dao.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                dao.database.setTransactionSuccessful();
+            } finally {
+                dao.database.endTransaction();
+            }
+        } finally {
+            // The pooled statement is handed back even when the delete throws, so it is never left
+            // acquired.
+            dao.deleteStatement.release(statement);
+        }
+        return null;
+    }
+}

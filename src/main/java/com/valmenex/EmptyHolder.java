@@ -1,0 +1,8 @@
+package com.valmenex;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder
+{
+}

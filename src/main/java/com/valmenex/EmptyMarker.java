@@ -1,0 +1,8 @@
+package com.valmenex;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public final class EmptyMarker
+{
+}

@@ -1,0 +1,208 @@
+package com.valmenex;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.media3.common.Bundleable;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.StreamKey;
+import androidx.media3.common.util.Log;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaParserExtractorAdapter;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
+import androidx.media3.exoplayer.source.chunk.MediaParserChunkExtractor;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.mp3.Mp3Extractor;
+
+import com.app.booster_buddy.ui.NotificationActivity;
+import com.app.booster_buddy.ui.offers.PendingApiOfferActivity;
+import com.app.booster_buddy.ui.promo.MyPromoActivity;
+import com.google.android.datatransport.Transformer;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
+import java.util.List;
+
+/**
+ * One class serving several unrelated callback interfaces. Only fromBundle and onApplyWindowInsets
+ * read kind; the other overrides behave the same for every kind.
+ */
+public final class MultiTypeAdapter implements Bundleable.Creator, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, Transformer, Id3Decoder.FramePredicate, OnApplyWindowInsetsListener, Deferred.DeferredHandler {
+    public final int kind;
+
+    public MultiTypeAdapter(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Integer.hashCode returns the value itself, so hashCombine(5, 3, 31) = (5 + 3) * 31 = 248.
+     * Overflow wraps silently.
+     */
+    public static int hashCombine(int value, int add, int multiplier) {
+        return (Integer.hashCode(value) + add) * multiplier;
+    }
+
+    /**
+     * Multiplies before the integer division, so truncation happens once: mulDivAdd(7, 3, 2, 1) =
+     * 21 / 2 + 1 = 11. The product can overflow int, and a divisor of 0 throws
+     * ArithmeticException.
+     */
+    public static int mulDivAdd(int x, int y, int divisor, int add) {
+        return x * y / divisor + add;
+    }
+
+    public static Bundle bundleWithString(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
+    /**
+     * buildIntPairString(3, 4, "(", ",", ")") gives "(3,4)".
+     */
+    public static String buildIntPairString(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    public static String buildIntString(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
+    /**
+     * Mutates the caller's builder and returns its whole contents, not just the appended part.
+     */
+    public static String appendLongAndSuffix(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * The value is appended before the suffix, despite the parameter order. Like
+     * appendLongAndSuffix, it returns the builder's full contents.
+     */
+    public static String appendIntAndSuffix(StringBuilder builder, String suffix, int value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /**
+     * Same text as buildIntPairString, but returns the builder so callers can keep appending.
+     */
+    public static StringBuilder buildIntPairBuilder(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    /**
+     * The tag is the last parameter. logWarningWithInt(5, "count=", tag) logs "count=5" under tag.
+     */
+    public static void logWarningWithInt(int value, String message, String tag) {
+        Log.w(tag, new StringBuilder(message).append(value).toString());
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Any argument that is not a MessagingClientEventExtension throws ClassCastException.
+        return ((MessagingClientEventExtension) obj).toByteArray();
+    }
+
+    @Override
+    public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
+        ChunkExtractor extractor;
+        extractor = MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+        return extractor;
+    }
+
+    @Override
+    public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
+        ProgressiveMediaExtractor extractor;
+        extractor = MediaParserExtractorAdapter.a(playerId);
+        return extractor;
+    }
+
+    @Override
+    public boolean evaluate(int i, int i2, int i5, int i7, int i8) {
+        boolean matches;
+        matches = Mp3Extractor.b(i, i2, i5, i7, i8);
+        return matches;
+    }
+
+    @Override
+    public Bundleable fromBundle(Bundle bundle) {
+        // Only kinds 2 to 10 are listed. Any other kind, including 0 and 1, falls through to
+        // MediaMetadata.
+        switch (this.kind) {
+            case 2:
+                return MediaItem.a(bundle);
+            case 3:
+                return MediaItem.AdsConfiguration.a(bundle);
+            case 4:
+                return MediaItem.ClippingConfiguration.a(bundle);
+            case 5:
+                return MediaItem.DrmConfiguration.a(bundle);
+            case 6:
+                return MediaItem.LiveConfiguration.a(bundle);
+            case 7:
+                return MediaItem.LocalConfiguration.a(bundle);
+            case 8:
+                return StreamKey.fromBundle(bundle);
+            case 9:
+                return MediaItem.RequestMetadata.a(bundle);
+            case 10:
+                return MediaItem.SubtitleConfiguration.a(bundle);
+            default:
+                return MediaMetadata.a(bundle);
+        }
+    }
+
+    @Override
+    public void handle(Provider provider) {
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // All branches pad the view by the system bar insets so content stays clear of the status
+        // and navigation bars. The insets are returned unconsumed, so child views still receive
+        // them. Kind 21, kind 24 and every other kind differ only in which static field they read.
+        switch (this.kind) {
+            case 21:
+                int promoMarker = MyPromoActivity.w;
+                Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
+                return windowInsetsCompat;
+            case 24:
+                int notificationMarker = NotificationActivity.w;
+                Insets insets2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets2.left, insets2.top, insets2.right, insets2.bottom);
+                return windowInsetsCompat;
+            default:
+                int pendingOfferMarker = PendingApiOfferActivity.w;
+                Insets insets3 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+                view.setPadding(insets3.left, insets3.top, insets3.right, insets3.bottom);
+                return windowInsetsCompat;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.valmenex;
+
+import com.valmenex.activity.OfferWallRef;
+import com.valmenex.activity.PlaytimeOfferWallActivity;
+import com.valmenex.customviews.ShimmerFrameLayout;
+
+/**
+ * Either loads the offer wall page or shows the no-internet screen. The connectivity flag is
+ * captured when the runnable is built, not read when it runs.
+ */
+public final class OfferWallRetryRunnable implements Runnable {
+    public final int mode;
+    public final OfferWallRef offerWall;
+    public final boolean connected;
+
+    public OfferWallRetryRunnable(
+        OfferWallRef offerWall, boolean connected, int mode) {
+        this.mode = mode;
+        this.offerWall = offerWall;
+        this.connected = connected;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            // Mode 0 acts on the captured flag alone and does no new network check.
+            case 0: {
+                OfferWallRef offerWallRef = this.offerWall;
+                boolean connected = this.connected;
+                try {
+                    if (connected) {
+                        offerWallRef.activity.loadPage();
+                    } else {
+                        PlaytimeOfferWallActivity playtimeOfferWall = offerWallRef.activity;
+                        playtimeOfferWall.modalOpen = false;
+                        playtimeOfferWall.animationView.setAnimation(R.raw.no_internet);
+                        playtimeOfferWall.messageView.setText(
+                            "No internet connection.\nPlease connect to internet and try again.");
+                        // 0 is View.VISIBLE and 8 is View.GONE.
+                        playtimeOfferWall.noInternetLayout.setVisibility(0);
+                        playtimeOfferWall.loaderLayout.setVisibility(8);
+                        ShimmerFrameLayout shimmerFrameLayout = playtimeOfferWall.shimmerLayout;
+                        // restartOnVisible is cleared before the shimmer is stopped and hidden, so
+                        // making it visible again does not restart it here.
+                        shimmerFrameLayout.restartOnVisible = false;
+                        shimmerFrameLayout.shimmerDrawable.stopShimmer();
+                        shimmerFrameLayout.showShimmer = false;
+                        shimmerFrameLayout.invalidate();
+                        playtimeOfferWall.shimmerLayout.setVisibility(8);
+                        PlaytimeUtils.dismissLoader();
+                        playtimeOfferWall.webView.setVisibility(8);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            // In every other mode the flag means something else. True shows the VPN warning. False
+            // checks the network again at run time, then loads the page or shows the offline
+            // screen.
+            default: {
+                OfferWallRef offerWallRef = this.offerWall;
+                boolean connected = this.connected;
+                try {
+                    if (connected) {
+                        offerWallRef.activity.showVpnWarning();
+                    } else {
+                        // This check uses the current network state, which may differ from when
+                        // the runnable was created.
+                        if (PlaytimeUtils.isNetworkAvailable(offerWallRef.activity)) {
+                            offerWallRef.activity.loadPage();
+                        } else {
+                            PlaytimeOfferWallActivity playtimeOfferWall = offerWallRef.activity;
+                            playtimeOfferWall.modalOpen = false;
+                            playtimeOfferWall.animationView.setAnimation(R.raw.no_internet);
+                            playtimeOfferWall.messageView.setText(
+                                "No internet connection.\nPlease connect to internet and try again.");
+                            playtimeOfferWall.noInternetLayout.setVisibility(0);
+                            playtimeOfferWall.loaderLayout.setVisibility(8);
+                            ShimmerFrameLayout shimmerFrameLayout =
+                                playtimeOfferWall.shimmerLayout;
+                            shimmerFrameLayout.restartOnVisible = false;
+                            shimmerFrameLayout.shimmerDrawable.stopShimmer();
+                            shimmerFrameLayout.showShimmer = false;
+                            shimmerFrameLayout.invalidate();
+                            playtimeOfferWall.shimmerLayout.setVisibility(8);
+                            PlaytimeUtils.dismissLoader();
+                            playtimeOfferWall.webView.setVisibility(8);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+        }
+    }
+}

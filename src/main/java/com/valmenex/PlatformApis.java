@@ -1,0 +1,71 @@
+package com.valmenex;
+
+import android.app.NotificationChannel;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioFocusRequest;
+import android.os.VibrationEffect;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.unity3d.services.ads.video.VideoPlayerView;
+
+/**
+ * Wrapper methods for platform calls.
+ */
+public final class PlatformApis {
+    public static void enableAudioFocusGain(VideoPlayerView videoPlayerView) {
+        videoPlayerView.setAudioFocusRequest(2);
+    }
+
+    public static NotificationChannel createSyncNotificationChannel() {
+        // Importance 2 is NotificationManager.IMPORTANCE_LOW, so posts on this channel make no
+        // sound.
+        return new NotificationChannel("sync_channel_id", "Sync Data", 2);
+    }
+
+    public static Intent registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so other apps cannot send to this receiver. The
+        // return value is the matching sticky intent, or null.
+        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+    }
+
+    public static Intent registerNotExportedStickyReceiver(Context context, IntentFilter intentFilter) {
+        // A null receiver registers nothing. It only returns the current sticky intent for the
+        // filter, or null if there is none.
+        return context.registerReceiver(null, intentFilter, 4);
+    }
+
+    public static AudioFocusRequest.Builder createAudioFocusRequestBuilder() {
+        // 2 is AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, a short-lived focus request.
+        return new AudioFocusRequest.Builder(2);
+    }
+
+    public static AudioFocusRequest.Builder disablePauseWhenDucked(AudioFocusRequest.Builder builder) {
+        // With false, the system lowers the volume on duck instead of the app having to pause.
+        return builder.setWillPauseWhenDucked(false);
+    }
+
+    /**
+     * The arguments are swapped for the platform call, which takes duration first. Amplitude must
+     * be 1 to 255 or VibrationEffect.DEFAULT_AMPLITUDE.
+     */
+    public static VibrationEffect createOneShotVibration(int amplitude, long milliseconds) {
+        return VibrationEffect.createOneShot(milliseconds, amplitude);
+    }
+
+    public static void registerReceiverNotExported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+    }
+
+    public static void notifyRenderProcessGone(WebViewClient webViewClient, WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
+        webViewClient.onRenderProcessGone(webView, renderProcessGoneDetail);
+    }
+
+    public static void disableAudioFocus(VideoPlayerView videoPlayerView) {
+        videoPlayerView.setAudioFocusRequest(0);
+    }
+}

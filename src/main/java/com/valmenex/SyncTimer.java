@@ -1,0 +1,53 @@
+package com.valmenex;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+
+public final class SyncTimer extends CountDownTimer {
+    public final AdsStartRunnable starter;
+
+    public SyncTimer(AdsStartRunnable adsStartRunnable) {
+        // Runs for 30 minutes (1,800,000 ms) with a tick every minute (60,000 ms), so about 30
+        // ticks per run.
+        super(1800000L, 60000L);
+        this.starter = adsStartRunnable;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        // Once the 30 minutes end, the timer reference held for ads is cleared.
+        ValmeNex.setSyncTimer(this.starter.ads, null);
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j) {
+        try {
+            if (PlaytimeUtils.canSync(ValmeNex.contextOf(this.starter.ads))) {
+                // While a sync is flagged as running, this tick is only counted, so this timer
+                // does not start a second sync.
+                if (ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getBoolean("IS_SYNC_IN_PROGRESS", false)) {
+                    Context context = ValmeNex.contextOf(this.starter.ads);
+                    // The counter rises by one per flagged tick, so the fourth such tick is the
+                    // first to exceed 3.
+                    new PreferenceStore(context).putInt("TIMER_SYNC_ATTEMPT", ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("TIMER_SYNC_ATTEMPT", 0) + 1);
+                    // after more than three ticks with a sync still marked as running, clear the flag and the counter
+                    if (ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("TIMER_SYNC_ATTEMPT", 0) > 3) {
+                        // After the reset, the next tick that passes canSync finds the flag false
+                        // and starts a sync.
+                        Context context2 = ValmeNex.contextOf(this.starter.ads);
+                        new PreferenceStore(context2).putBoolean("IS_SYNC_IN_PROGRESS", false);
+                        Context context3 = ValmeNex.contextOf(this.starter.ads);
+                        new PreferenceStore(context3).putInt("TIMER_SYNC_ATTEMPT", 0);
+                    }
+                } else {
+                    new OffersManager().startSync(ValmeNex.contextOf(this.starter.ads));
+                }
+            }
+            // Runs on every tick, whether or not syncing was allowed.
+            PlaytimeUtils.onTimerTick(ValmeNex.contextOf(this.starter.ads));
+        } catch (Exception e) {
+            // Exceptions are only printed, so one failing tick does not stop the countdown.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.valmenex.activity;
+
+import com.valmenex.ConnectionListener;
+import com.valmenex.OfferWallRetryRunnable;
+
+public final class OfferWallRef implements ConnectionListener {
+
+    public final PlaytimeOfferWallActivity activity;
+
+    public OfferWallRef(PlaytimeOfferWallActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConnectionAvailable(boolean isConnected) {
+        activity.runOnUiThread(new OfferWallRetryRunnable(this, isConnected, 1));
+    }
+
+    @Override
+    public void onConnectionLost(boolean isConnected) {
+        activity.runOnUiThread(new OfferWallRetryRunnable(this, isConnected, 0));
+    }
+}

@@ -1,0 +1,27 @@
+package com.valmenex.activity;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+public final class RetryRunnable implements Animation.AnimationListener {
+
+    public final FadeOutRunnable fadeOut;
+
+    public RetryRunnable(FadeOutRunnable fade) {
+        fadeOut = fade;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        fadeOut.webClient.activity.loaderLayout.setAnimation(null);
+        fadeOut.webClient.activity.loaderLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}
