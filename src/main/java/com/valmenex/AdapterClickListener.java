@@ -8,10 +8,6 @@ import com.app.booster_buddy.adapter.SliderAdapter;
 import com.app.booster_buddy.adapter.TicketsAdapter;
 import com.app.booster_buddy.model.ApiResponse;
 import com.app.booster_buddy.ui.OfflinePaymentActivity;
-import com.inmobi.media.Mk;
-import com.inmobi.media.ads.network.inmobiJson.model.Image;
-import com.ironsource.J8;
-import com.techappinnovation.lib.appcore.MyActivity;
 import com.techappinnovation.lib.req.call.CallbackBanner;
 import com.techappinnovation.lib.support_chat.modal.GetTicketsListResponse;
 
@@ -38,20 +34,11 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 0:
                 FaqAdapter.onFaqClick((FaqAdapter) this.target, (ApiResponse.FaqListItem) this.argument);
                 return;
-            case 1:
-                J8.b((J8) this.target, (J8.b_2) this.argument, view);
-                return;
-            case 2:
-                Mk.a((Mk) this.target, (Image) this.argument, view);
-                return;
-            case 3:
-                MyActivity.handleClick((MyActivity) this.target, (String) this.argument, view);
-                return;
             case 4:
                 OfflinePaymentActivity.onFieldClick((OfflinePaymentActivity) this.target, (EditText) this.argument);
                 return;
             case 5:
-                SliderAdapter.handleBannerClick((SliderAdapter) this.target, (CallbackBanner) this.argument);
+                SliderAdapter.openBanner((SliderAdapter) this.target, (CallbackBanner) this.argument);
                 return;
             // Any type other than 0 to 5 is treated as a ticket click.
             default:

@@ -13,10 +13,6 @@ import com.app.booster_buddy.ui.account.SignupActivity;
 import com.app.booster_buddy.ui.support.TicketChatActivity;
 import com.app.booster_buddy.ui.task.SpinActivity;
 import com.app.booster_buddy.ui.task.VisitEarnActivity;
-import com.applovin.impl.y1;
-import com.google.android.material.search.SearchView;
-import com.inmobi.media.mo;
-import com.inmobi.media.no;
 
 /**
  * Back or close handler shared by many screens. Index decides how target is cast and closed, so
@@ -53,10 +49,6 @@ public final class BackClickListener implements View.OnClickListener {
                 int i4 = ResellerHistoryActivity.NONE;
                 ((ResellerHistoryActivity) obj).onBackPressed();
                 return;
-            case 4:
-                int i5 = SearchView.a;
-                ((SearchView) obj).q();
-                return;
             case 5:
                 int i6 = SettingActivity.NONE;
                 ((SettingActivity) obj).onBackPressed();
@@ -76,10 +68,6 @@ public final class BackClickListener implements View.OnClickListener {
                 boolean z = VisitEarnActivity.removeItem;
                 ((VisitEarnActivity) obj).finish();
                 return;
-            // Cases 10, 13, 14, 15 and the default also pass the clicked view along with target.
-            case 10:
-                com.inmobi.media.X3.a((com.inmobi.media.X3) obj, view);
-                return;
             case 11:
                 int i9 = YTVideoActivity.NONE;
                 ((YTVideoActivity) obj).finish();
@@ -87,19 +75,6 @@ public final class BackClickListener implements View.OnClickListener {
             // Only dismisses the dialog. The clicked view is not used.
             case 12:
                 ((Dialog) obj).dismiss();
-                return;
-            case 13:
-                com.applovin.impl.f1.f((com.applovin.impl.f1) obj, view);
-                return;
-            case 14:
-                mo.a((no) obj, view);
-                return;
-            case 15:
-                com.applovin.impl.p1.a((com.applovin.impl.p1) obj, view);
-                return;
-            // Every index above 15 lands here, so target must then be a y1.
-            default:
-                y1.a((y1) obj, view);
                 return;
         }
     }

@@ -1,16 +1,8 @@
 package com.valmenex
 
-import android.os.Bundle
 import android.view.View
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsCompat
-import androidx.media3.common.Bundleable
-import androidx.media3.common.HeartRating
-import androidx.media3.extractor.metadata.id3.Id3Decoder
-import androidx.work.ListenableWorker
 import com.app.booster_buddy.adapter.HomeCategoryAdapter
 import com.app.booster_buddy.ads.GlobalAdsManager
 import com.app.booster_buddy.ads.InterAdActivity
@@ -19,57 +11,15 @@ import com.app.booster_buddy.ui.MainActivity
 import com.app.booster_buddy.ui.account.LoginMainActivity
 import com.app.booster_buddy.ui.task.GamesActivity
 import com.app.booster_buddy.ui.task.InstaReelActivity
-import com.applovin.mediation.MaxAdListener
-import com.applovin.sdk.AppLovinSdk
-import com.applovin.sdk.AppLovinSdkConfiguration
-import com.applovin.shadow.okio.Path
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.shape.AbsoluteCornerSize
-import com.google.android.material.shape.ClampedCornerSize
-import com.google.android.material.shape.CornerSize
-import com.google.android.material.shape.ShapeAppearanceModel
-import com.inmobi.sdk.SdkInitializationListener
 import com.techappinnovation.lib.appcore.Helper
-import com.unity3d.ads.adplayer.FullScreenWebViewDisplay
-import com.unity3d.services.ads.token.INativeTokenGeneratorListener
-import com.unity3d.services.ads.token.InMemoryTokenStorage
 import java.util.UUID
 import okhttp3.logging.HttpLoggingInterceptor
 
 // Callbacks for several SDK and UI interfaces; [type] selects the body where they differ.
 class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsetsListener,
-    Id3Decoder.FramePredicate, Bundleable.Creator<Bundleable>, ShapeAppearanceModel.CornerSizeUnaryOperator,
-    HomeCategoryAdapter.CategoryCallback, CallbackToFutureAdapter.Resolver<Any?>, AppLovinSdk.SdkInitializationListener,
-    GlobalAdsManager.OnResponseListener, SdkInitializationListener, INativeTokenGeneratorListener,
-    ActivityResultCallback<Any?>, HttpLoggingInterceptor.Logger {
-
-    /**
-     * Both branches call the same predicate, so [type] never changes the result.
-     */
-    override fun evaluate(p0: Int, p1: Int, p2: Int, p3: Int, p4: Int): Boolean = when (type) {
-        0 -> Id3Decoder.a(p0, p1, p2, p3, p4)
-        else -> Id3Decoder.a(p0, p1, p2, p3, p4)
-    }
-
-    override fun a(p0: CornerSize): CornerSize {
-        // Static read kept for class initialization.
-        val layoutField = MaskableFrameLayout.a
-        // Only absolute sizes are clamped. Every other CornerSize is returned unchanged.
-        if (p0 !is AbsoluteCornerSize) return p0
-        val absoluteCornerSize = p0
-        return ClampedCornerSize(absoluteCornerSize.b())
-    }
-
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = ListenableWorker.a(
-        completer
-    )
-
-    override fun fromBundle(bundle: Bundle): Bundleable = HeartRating.b(bundle)
-
-    override fun onActivityResult(activityResult: Any?) {
-        // Any argument that is not an ActivityResult throws ClassCastException.
-        FullScreenWebViewDisplay.o(activityResult as ActivityResult)
-    }
+    HomeCategoryAdapter.CategoryCallback,
+    GlobalAdsManager.OnResponseListener,
+    HttpLoggingInterceptor.Logger {
 
     /**
      * Types 4, 13, 18 and 21 and the default branch pad the view by the system bar insets and
@@ -144,24 +94,9 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
         }
     }
 
-    override fun onInitializationComplete(p0: Error?) {
-        // Only reads the static field. The initialization error is not inspected.
-        val w = MainActivity.classFlags
-    }
-
-    override fun onSdkInitialized(p0: AppLovinSdkConfiguration) {
-        // Only reads the static field. The configuration is not inspected.
-        val w = MainActivity.classFlags
-    }
-
     override fun log(p0: String) {
         // Every logger line is passed to Helper.logMessage unchanged.
         Helper.logMessage(p0)
-    }
-
-    override fun onReady(p0: String?) {
-        // The token may be null and is passed on as it is.
-        InMemoryTokenStorage.a(p0)
     }
 
     private fun placeholder() {}
@@ -172,9 +107,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
 
         @JvmStatic
         fun appendLong(t: Long, u: String) = StringBuilder(u).append(t).toString()
-
-        @JvmStatic
-        fun appendPath(t: Path, u: String) = StringBuilder(u).append(t).toString()
 
         // Returns a random UUID string; the argument is not used.
         @JvmStatic
@@ -201,19 +133,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
         @JvmStatic
         fun buildWithInt(value: Int, prefix: String, suffix: String) =
             StringBuilder(prefix).append(value).append(suffix)
-
-        @JvmStatic
-        fun addIdentifier(source: com.ironsource.D5, set: MutableSet<Any?>) {
-            // Adding an identifier already in the set leaves the set unchanged.
-            set.add(source.b())
-        }
-
-        @JvmStatic
-        fun logListener(sb: StringBuilder, adListener: MaxAdListener, logger: com.applovin.impl.sdk.p, tag: String) {
-            // Appends the listener's toString to [sb] in place, then logs the builder's full
-            // content under [tag].
-            logger.a(tag, sb.append(adListener).toString())
-        }
 
         @JvmStatic
         fun appendFour(sb: StringBuilder, m: String, a1: String, i: String, s: String) {

@@ -213,8 +213,8 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // Both listener callbacks run after removal and so see the shortened list.
                 CountrySelection ms = SelectedCountryAdapter.getList(msVh.adapter).remove(p);
                 msVh.adapter.notifyItemRemoved(p);
-                SelectedCountryAdapter.getListener(msVh.adapter).onSelectionChanged();
-                SelectedCountryAdapter.getListener(msVh.adapter).onCountChanged();
+                SelectedCountryAdapter.getListener(msVh.adapter).onRemove();
+                SelectedCountryAdapter.getListener(msVh.adapter).onChanged();
                 break;
             case 7:
                 // Cases 7–14 only forward the current position to the owning adapter's item

@@ -214,6 +214,9 @@ public class ApiOfferAdapter extends RecyclerView.Adapter {
 
     public class ApiOfferwallHolder extends RecyclerView.ViewHolder {
 
+
+        final ApiOfferAdapter adapter = ApiOfferAdapter.this;
+
         TextView title;
         TextView subtitle;
         TextView coins;
@@ -233,6 +236,8 @@ public class ApiOfferAdapter extends RecyclerView.Adapter {
     }
 
     public class CpiHolderProgress extends RecyclerView.ViewHolder {
+
+        final ApiOfferAdapter adapter = ApiOfferAdapter.this;
         TextView title;
         TextView subtitle;
         TextView coin;
@@ -251,6 +256,8 @@ public class ApiOfferAdapter extends RecyclerView.Adapter {
     }
 
     public class CpiHolder extends RecyclerView.ViewHolder {
+
+        final ApiOfferAdapter adapter = ApiOfferAdapter.this;
         TextView title;
         TextView subtitle;
         TextView coin;

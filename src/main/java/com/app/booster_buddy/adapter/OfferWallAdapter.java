@@ -81,6 +81,8 @@ public class OfferWallAdapter  extends RecyclerView.Adapter {
     }
 
     public class OfferwallHolder extends RecyclerView.ViewHolder {
+
+        final OfferWallAdapter adapter = OfferWallAdapter.this;
         TextView title, extraBonus;
         ImageView imageView;
 

@@ -129,6 +129,8 @@ public class RedeemAdapter extends RecyclerView.Adapter {
     }
 
     public class RedeemCatHolder extends RecyclerView.ViewHolder {
+
+        final RedeemAdapter adapter = RedeemAdapter.this;
         TextView title, subtitle;
         RoundedImageView imageView;
         public static final int VIEW_TYPE = 0;
@@ -141,6 +143,7 @@ public class RedeemAdapter extends RecyclerView.Adapter {
         }
     }
     public class RedeemItemHolder extends RecyclerView.ViewHolder {
+        final RedeemAdapter adapter = RedeemAdapter.this;
         TextView coin, amount, stock;
         RoundedImageView imageView;
         LottieAnimationView premium,premium_tag;

@@ -94,6 +94,8 @@ public class ResellerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class Holder extends RecyclerView.ViewHolder {
 
+        final ResellerAdapter adapter = ResellerAdapter.this;
+
         TextView title, tvRating;
         RoundedImageView ivLogo;
         MaterialButton btnWhatsApp;

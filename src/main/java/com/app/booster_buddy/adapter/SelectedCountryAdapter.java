@@ -59,7 +59,10 @@ public class SelectedCountryAdapter extends RecyclerView.Adapter<SelectedCountry
         h.btnRemove.setOnClickListener(new AdapterClickListener(h,6));
     }
     @Override public int getItemCount(){return list.size();}
+    static List<CountrySelection> getList(SelectedCountryAdapter a){return a.list;}
+    static OnRemoveListener getListener(SelectedCountryAdapter a){return a.listener;}
     public class VH extends RecyclerView.ViewHolder {
+        final SelectedCountryAdapter adapter = SelectedCountryAdapter.this;
         public static final int VIEW_TYPE_ITEM = 0;
 
         TextView tvName, tvPrice, tvTotal;

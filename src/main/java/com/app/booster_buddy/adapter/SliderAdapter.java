@@ -14,7 +14,7 @@ import com.app.booster_buddy.services.Webapi;
 import com.app.booster_buddy.util.ClickListener;
 import com.app.booster_buddy.util.imageslider.SliderViewAdapter;
 import com.bumptech.glide.Glide;
-import com.valmenex.A3;
+import com.valmenex.AdapterClickListener;
 import com.techappinnovation.lib.req.call.CallbackBanner;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
                 .placeholder(R.drawable.placeholder)
                 .into(viewHolder.imageViewBackground);
 
-        viewHolder.itemView.setOnClickListener(new A3(5, this, callback));
+        viewHolder.itemView.setOnClickListener(new AdapterClickListener(5, this, callback));
     }
 
 

@@ -97,6 +97,9 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
+
+        final StoreAdapter adapter = StoreAdapter.this;
+
         TextView tvTitle, amount, discount_amount, diamond, extra_diamond, coin;
         Button buy;
         ImageView imageView;

@@ -124,6 +124,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
+
+        final SubscriptionAdapter adapter = SubscriptionAdapter.this;
+
         TextView tvTitle, tvDesc, amount, extra_day, valid, discount_amount, coin;
         Button buy;
         ImageView imageView;

@@ -1,11 +1,17 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.app.booster_buddy.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.techappinnovation.lib.widgets.NoResultView;
 
@@ -59,5 +65,62 @@ public final class ActivityRedeemCatBinding implements ViewBinding {
   @NonNull
   public RelativeLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityRedeemCatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRedeemCatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_redeem_cat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRedeemCatBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.BANNER;
+      RelativeLayout BANNER = ViewBindings.findChildViewById(rootView, id);
+      if (BANNER == null) {
+        break missingId;
+      }
+      id = R.id.layoutNoResult;
+      RelativeLayout layoutNoResult = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNoResult == null) {
+        break missingId;
+      }
+      id = R.id.noResultView;
+      NoResultView noResultView = ViewBindings.findChildViewById(rootView, id);
+      if (noResultView == null) {
+        break missingId;
+      }
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+      id = R.id.shimmerView;
+      ShimmerFrameLayout shimmerView = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerView == null) {
+        break missingId;
+      }
+      id = R.id.tool;
+      View toolView = ViewBindings.findChildViewById(rootView, id);
+      if (toolView == null) {
+        break missingId;
+      }
+      ToolbarBinding tool = ToolbarBinding.bind(toolView);
+
+      return new ActivityRedeemCatBinding((RelativeLayout) rootView, BANNER, layoutNoResult, noResultView, rv, shimmerView, tool);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

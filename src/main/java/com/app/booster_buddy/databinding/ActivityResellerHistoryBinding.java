@@ -1,12 +1,18 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import com.app.booster_buddy.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -66,5 +72,67 @@ public final class ActivityResellerHistoryBinding implements ViewBinding {
   @NonNull
   public RelativeLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityResellerHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityResellerHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_reseller_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityResellerHistoryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbarRewardPointFragment;
+      AppBarLayout appbarRewardPointFragment = ViewBindings.findChildViewById(rootView, id);
+      if (appbarRewardPointFragment == null) {
+        break missingId;
+      }
+      id = R.id.catviewpager;
+      ViewPager catviewpager = ViewBindings.findChildViewById(rootView, id);
+      if (catviewpager == null) {
+        break missingId;
+      }
+      id = R.id.collapsingToolbar;
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+      id = R.id.lyttablayout;
+      LinearLayout lyttablayout = ViewBindings.findChildViewById(rootView, id);
+      if (lyttablayout == null) {
+        break missingId;
+      }
+      id = R.id.mainContent;
+      RelativeLayout mainContent = ViewBindings.findChildViewById(rootView, id);
+      if (mainContent == null) {
+        break missingId;
+      }
+      id = R.id.tablayout;
+      TabLayout tablayout = ViewBindings.findChildViewById(rootView, id);
+      if (tablayout == null) {
+        break missingId;
+      }
+      id = R.id.tool;
+      View toolView = ViewBindings.findChildViewById(rootView, id);
+      if (toolView == null) {
+        break missingId;
+      }
+      ToolbarBinding tool = ToolbarBinding.bind(toolView);
+
+      return new ActivityResellerHistoryBinding((RelativeLayout) rootView, appbarRewardPointFragment, catviewpager, collapsingToolbar, lyttablayout, mainContent, tablayout, tool);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,16 +1,23 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.booster_buddy.R;
 
 /**
  * The root is a NestedScrollView, so getRoot() returns a scroll container rather than a plain
@@ -95,4 +102,94 @@ public final class FragmentMyPromoMainBinding implements ViewBinding {
         return rootView;
     }
 
+  @NonNull
+  public static FragmentMyPromoMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMyPromoMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_my_promo_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMyPromoMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnBack;
+      CardView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
+        break missingId;
+      }
+      id = R.id.btnCreateYoutubePromotion;
+      CardView btnCreateYoutubePromotion = ViewBindings.findChildViewById(rootView, id);
+      if (btnCreateYoutubePromotion == null) {
+        break missingId;
+      }
+      id = R.id.cardBuyDiamonds;
+      CardView cardBuyDiamonds = ViewBindings.findChildViewById(rootView, id);
+      if (cardBuyDiamonds == null) {
+        break missingId;
+      }
+      id = R.id.cardCreatePromotion;
+      CardView cardCreatePromotion = ViewBindings.findChildViewById(rootView, id);
+      if (cardCreatePromotion == null) {
+        break missingId;
+      }
+      id = R.id.coinBadge;
+      LinearLayout coinBadge = ViewBindings.findChildViewById(rootView, id);
+      if (coinBadge == null) {
+        break missingId;
+      }
+      id = R.id.emptyStateCard;
+      LinearLayout emptyStateCard = ViewBindings.findChildViewById(rootView, id);
+      if (emptyStateCard == null) {
+        break missingId;
+      }
+      id = R.id.ivArrow1;
+      ImageView ivArrow1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow1 == null) {
+        break missingId;
+      }
+      id = R.id.ivArrow2;
+      ImageView ivArrow2 = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow2 == null) {
+        break missingId;
+      }
+      id = R.id.pb;
+      ProgressBar pb = ViewBindings.findChildViewById(rootView, id);
+      if (pb == null) {
+        break missingId;
+      }
+      id = R.id.rvPromotions;
+      RecyclerView rvPromotions = ViewBindings.findChildViewById(rootView, id);
+      if (rvPromotions == null) {
+        break missingId;
+      }
+      id = R.id.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+      id = R.id.tabYoutube;
+      LinearLayout tabYoutube = ViewBindings.findChildViewById(rootView, id);
+      if (tabYoutube == null) {
+        break missingId;
+      }
+      id = R.id.tvCoinCount;
+      TextView tvCoinCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoinCount == null) {
+        break missingId;
+      }
+
+      return new FragmentMyPromoMainBinding((NestedScrollView) rootView, btnBack, btnCreateYoutubePromotion, cardBuyDiamonds, cardCreatePromotion, coinBadge, emptyStateCard, ivArrow1, ivArrow2, pb, rvPromotions, swipeRefresh, tabYoutube, tvCoinCount);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

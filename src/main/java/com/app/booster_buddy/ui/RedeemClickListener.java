@@ -8,7 +8,7 @@ import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.util.LoadingDialog;
 import com.app.booster_buddy.util.Ui;
-import com.valmenex.t4;
+import com.valmenex.DispatchRunnable2;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.auth.User;
 
@@ -44,7 +44,7 @@ public final class RedeemClickListener implements View.OnClickListener {
                     LoadingDialog.show(redeemActivity.activity, redeemActivity.getString(R.string.loading_));
                     // The item id is read from itemList at index posi, so posi must be a valid
                     // index whenever this button is pressed.
-                    GetAuth.creditApi(redeemActivity.activity, "redeem", redeemActivity.itemList.get(redeemActivity.posi).getId(), input, null, App.getInstance().getSharedPref(), new RedeemActivity$3(redeemActivity));
+                    GetAuth.creditApi(redeemActivity.activity, "redeem", redeemActivity.itemList.get(redeemActivity.posi).getId(), input, null, App.getPrefs().getSharedPref(), new RedeemActivity$3(redeemActivity));
                     return;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class RedeemClickListener implements View.OnClickListener {
                 RedeemActivity redeemActivity4 = this.activity;
                 redeemActivity4.bind.noResultView.startAnimation(AnimationUtils.loadAnimation(redeemActivity4.activity, R.anim.bounce));
                 // The bounce starts at once, and the posted runnable runs 100 ms later.
-                new Handler().postDelayed(new t4(redeemActivity4, 28), 100L);
+                new Handler().postDelayed(new DispatchRunnable2(redeemActivity4, 28), 100L);
                 return;
         }
     }

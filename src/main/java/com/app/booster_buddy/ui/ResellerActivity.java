@@ -17,7 +17,7 @@ import com.app.booster_buddy.adapter.ResellerAdapter;
 import com.app.booster_buddy.databinding.ActivityResellerBinding;
 import com.app.booster_buddy.model.ResellerResponse;
 import com.app.booster_buddy.services.Request;
-import com.valmenex.y6;
+import com.valmenex.BackClickListener;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
 
@@ -33,6 +33,7 @@ import retrofit2.Response;
  * rules.
  */
 public class ResellerActivity extends AppCompatActivity {
+    public static int NONE;
 
     ActivityResellerBinding bind;
     Activity activity;
@@ -97,7 +98,7 @@ public class ResellerActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.btnBack).setOnClickListener(new y6(this, 2));
+        findViewById(R.id.btnBack).setOnClickListener(new BackClickListener(this, 2));
 
 
     }

@@ -12,13 +12,14 @@ import com.app.booster_buddy.databinding.ActivityResellerHistoryBinding;
 import com.app.booster_buddy.ui.fragment.ResellerDiamondHistoryFragment;
 import com.app.booster_buddy.ui.fragment.ResellerTransactionFragment;
 import com.google.android.material.tabs.TabLayout;
-import com.valmenex.Z5;
-import com.valmenex.y6;
+import com.valmenex.CallbackDispatcher;
+import com.valmenex.BackClickListener;
 
 /**
  * Two-tab history screen for transfers and transactions in a ViewPager.
  */
 public class ResellerHistoryActivity extends AppCompatActivity {
+    public static int NONE;
     ActivityResellerHistoryBinding bind;
     private ViewpagerAdapter catadapter;
     private ViewPager viewPager;
@@ -31,10 +32,10 @@ public class ResellerHistoryActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         bind  = ActivityResellerHistoryBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
-        ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(),new Z5(15));
+        ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(),new CallbackDispatcher(15));
 
         bind.tool.title.setText("Reseller History");
-        bind.tool.back.setOnClickListener(new y6(this,3));
+        bind.tool.back.setOnClickListener(new BackClickListener(this,3));
         viewPager = bind.catviewpager;
         tabLayout = bind.tablayout;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.ui.account.LoginMainActivity;
-import com.valmenex.z6;
+import com.valmenex.MultiActionRunnable3;
 
 // Dialog callback: logs the user out and opens the login screen when closed.
 class SettingActivity$1 implements BtnListener {
@@ -29,6 +29,6 @@ class SettingActivity$1 implements BtnListener {
 		Intent intent = new Intent(this.this$0.activity, LoginMainActivity.class);
 		// The delayed task is posted 300 ms after the launch, on the current thread's looper.
 		this.this$0.startActivity(intent);
-		(new Handler()).postDelayed(new z6(this.this$0, 3), 300L);
+		(new Handler()).postDelayed(new MultiActionRunnable3(this.this$0, 3), 300L);
 	}
 }

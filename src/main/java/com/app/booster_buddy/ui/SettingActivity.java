@@ -11,13 +11,14 @@ import androidx.core.view.ViewCompat;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.databinding.ActivitySettingBinding;
 import com.app.booster_buddy.util.Ui;
-import com.valmenex.Z5;
-import com.valmenex.y6;
+import com.valmenex.CallbackDispatcher;
+import com.valmenex.BackClickListener;
 
 /**
  * Settings list; every row hands its own numeric code to SettingClickListener.
  */
 public class SettingActivity extends AppCompatActivity {
+	public static int NONE;
 	ActivitySettingBinding bind;
 	Activity activity;
 
@@ -27,7 +28,7 @@ public class SettingActivity extends AppCompatActivity {
 		EdgeToEdge.enable(this);
 		bind = ActivitySettingBinding.inflate(getLayoutInflater());
 		setContentView(bind.getRoot());
-		ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(), new Z5(20));
+		ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(), new CallbackDispatcher(20));
 
 		// Set before any listener can fire, because openPage builds its intent from this field.
 		activity = this;
@@ -43,7 +44,7 @@ public class SettingActivity extends AppCompatActivity {
 		bind.cvTaskPolicy.setOnClickListener(new SettingClickListener(this, 7));
 		bind.cvTerms.setOnClickListener(new SettingClickListener(this, 8));
 		bind.cvLogout.setOnClickListener(new SettingClickListener(this, 0));
-		bind.tool.back.setOnClickListener(new y6(this, 5));
+		bind.tool.back.setOnClickListener(new BackClickListener(this, 5));
 	}
 
 	// Opens the content page identified by its slug.

@@ -21,7 +21,7 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.DialogUtils;
 import com.app.booster_buddy.util.Ui;
 import com.google.android.material.textfield.TextInputEditText;
-import com.valmenex.f3;
+import com.valmenex.CallbackDispatcher;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -115,7 +115,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                                                                                     // ConstraintLayout.
                                                                                     this.bind = new ActivityForgetPasswordBinding((ConstraintLayout) inflate, appCompatButton, appCompatButton2, appCompatButton3, textInputEditText, textInputEditText2, guideline, guideline2, guideline3, guideline4, guideline5, guideline6, guideline7, linearLayout, linearLayout2, linearLayout3, textInputEditText3, otpTextView, textView, textView2);
                                                                                     setContentView(this.bind.getRoot());
-                                                                                    ViewCompat.setOnApplyWindowInsetsListener(this.bind.getRoot(), new f3(27));
+                                                                                    ViewCompat.setOnApplyWindowInsetsListener(this.bind.getRoot(), new CallbackDispatcher(27));
                                                                                     // The server callbacks and the status dialog use
                                                                                     // this field as their context.
                                                                                     this.activity = this;

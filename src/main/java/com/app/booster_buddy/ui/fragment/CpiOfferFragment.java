@@ -106,7 +106,7 @@ public class CpiOfferFragment extends Fragment {
         loadOffers(page + 1);
     }
 
-    private void loadOffers(int pg) {
+    void loadOffers(int pg) {
         // A call made while a request is pending is dropped, not queued.
         if (isLoading) return;
         isLoading = true;

@@ -18,7 +18,7 @@ import retrofit2.Call;
  * for success, 1 for an exception and 2 for a failure.
  */
 class ReloadCoinResponse implements onServerResponse {
-    private final FragmentMain fragment;
+    final FragmentMain fragment;
 
     public ReloadCoinResponse(FragmentMain fragmentMain) {
         this.fragment = fragmentMain;

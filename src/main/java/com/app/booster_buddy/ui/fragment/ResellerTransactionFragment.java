@@ -136,7 +136,7 @@ public class ResellerTransactionFragment extends Fragment {
                 }
             });
 
-            return bind.getRootView();
+            return bind.getRoot();
         }
         // Turns the id into its resource name for the exception message.
         String resourceName = root.getResources().getResourceName(id);

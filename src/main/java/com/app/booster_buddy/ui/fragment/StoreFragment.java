@@ -140,7 +140,7 @@ public class StoreFragment extends Fragment implements OnItemClickListener {
                         }
                     });
 
-            return bind.getRootView();
+            return bind.getRoot();
         }
         String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

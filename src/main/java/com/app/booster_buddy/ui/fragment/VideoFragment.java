@@ -106,7 +106,7 @@ public class VideoFragment extends Fragment implements OnItemClickListener {
 
             loadVideos();
 
-            return bind.getRootView();
+            return bind.getRoot();
         }
         String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,0 +1,25 @@
+package com.app.booster_buddy.ads;
+
+import android.content.Context;
+
+/**
+ * The app's ad manager. The ad networks are not part of this build (see README), so no ad ever
+ * loads: screens take their "ad not loaded" path.
+ */
+public class GlobalAdsManager {
+    public GlobalAdsManager(Context context) {
+    }
+
+    /** A full-screen ad closed or failed; with no ad network there is nothing to reload. */
+    public static void handleClosedOrFailed() {
+    }
+
+    /** Told when a full-screen ad closed or could not show. */
+    public interface OnResponseListener {
+        void onClosedORFailed();
+
+        /** The user watched a rewarded ad to its end. */
+        default void onRewarded() {
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.app.booster_buddy.services;
+
+import com.app.booster_buddy.model.AdItem;
+import com.app.booster_buddy.model.ApiOfferCallback;
+import com.app.booster_buddy.model.HistoryCallback;
+import com.app.booster_buddy.model.RedeemCallback;
+import com.app.booster_buddy.model.ResellerResponse;
+import com.app.booster_buddy.model.SpinConfig;
+import com.app.booster_buddy.model.TaskCallback;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/** The app's backend calls (Api.bridge().create(Request.class)). */
+public interface Request {
+    @GET("api/reseller")
+    Call<List<ResellerResponse>> getReseller(@Query("cc") String cc);
+
+    @GET("api/offers")
+    Call<List<ApiOfferCallback.Offers>> getOffers(@Query("type") String type, @Query("page") int page,
+                                                  @Query("cc") String cc, @Query("token") String token);
+
+    @GET("api/history")
+    Call<List<HistoryCallback>> getHistory(@Query("token") String token, @Query("type") String type);
+
+    @GET("api/video_task")
+    Call<TaskCallback> getVideoTask(@Query("cc") String cc, @Query("token") String token);
+
+    @GET("api/tasks")
+    Call<TaskCallback> getTasks(@Query("type") String type, @Query("cc") String cc, @Query("token") String token);
+
+    @GET("api/redeem_categories")
+    Call<List<RedeemCallback.DataItem>> getRedeemCategories(@Query("cc") String cc);
+
+    @GET("api/redeem_items")
+    Call<List<RedeemCallback.DataItem>> getRedeemItems(@Query("category") String category, @Query("cc") String cc);
+
+    @GET("api/spin_config")
+    Call<List<SpinConfig>> getSpinConfig();
+
+    @GET("api/ads")
+    Call<Map<String, List<AdItem>>> getAds(@Query("token") String token);
+}

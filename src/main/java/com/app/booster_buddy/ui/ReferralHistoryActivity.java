@@ -1,0 +1,14 @@
+package com.app.booster_buddy.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ReferralHistoryActivity extends AppCompatActivity {
+    public static int NONE;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.booster_buddy.ui;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.app.booster_buddy.ui.account.LoginMainActivity;
+import com.techappinnovation.lib.auth.User;
+
+/** Opens the next screen of the splash, then finishes the splash through FinishRunnable. */
+final class SplashActivity$2 implements Runnable {
+    final SplashActivity activity;
+
+    SplashActivity$2(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public void run() {
+        boolean signedIn = !User.tok(activity).isEmpty();
+        activity.startActivity(new Intent(activity, signedIn ? MainActivity.class : LoginMainActivity.class));
+        new Handler(Looper.getMainLooper()).postDelayed(new FinishRunnable(this, 2), 100L);
+    }
+}

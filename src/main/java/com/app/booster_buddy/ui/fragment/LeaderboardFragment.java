@@ -1,0 +1,8 @@
+package com.app.booster_buddy.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class LeaderboardFragment extends Fragment {
+    public void refreshData() {
+    }
+}

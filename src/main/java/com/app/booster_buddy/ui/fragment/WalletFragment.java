@@ -1,0 +1,6 @@
+package com.app.booster_buddy.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class WalletFragment extends Fragment {
+}

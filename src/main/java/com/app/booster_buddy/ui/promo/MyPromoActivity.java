@@ -1,0 +1,17 @@
+package com.app.booster_buddy.ui.promo;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MyPromoActivity extends AppCompatActivity {
+    /** After a full-screen ad closed or could not show, the screen closes. */
+    public static void onAdClosedOrFailed(MyPromoActivity activity) {
+        activity.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

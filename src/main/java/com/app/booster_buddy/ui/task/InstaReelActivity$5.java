@@ -1,0 +1,27 @@
+package com.app.booster_buddy.ui.task;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.app.booster_buddy.R;
+import com.app.booster_buddy.listener.BtnListener;
+import com.app.booster_buddy.util.LoadingDialog;
+
+/** The claim dialog: claiming runs TaskActionRunnable case 2. */
+final class InstaReelActivity$5 implements BtnListener {
+    final InstaReelActivity this$0;
+
+    InstaReelActivity$5(InstaReelActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onClick() {
+        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 2));
+    }
+
+    @Override
+    public void onClose() {
+    }
+}

@@ -1,0 +1,50 @@
+package com.app.booster_buddy.ui.task;
+
+import com.app.booster_buddy.App;
+import com.app.booster_buddy.R;
+import com.app.booster_buddy.ads.AdsManager;
+import com.app.booster_buddy.util.DialogUtils;
+import com.techappinnovation.lib.auth.GetAuth;
+
+/** Reels: watch a listed reel, then claim its coins (TaskActionRunnable case 2). */
+public class InstaReelActivity extends TaskListActivity {
+    public static int classFlags;
+    public static int initMarker;
+
+    static AdsManager getRewardAd(InstaReelActivity activity) {
+        return activity.rewardAd;
+    }
+
+    @Override
+    String taskType() {
+        return "reel";
+    }
+
+    @Override
+    int rowType() {
+        return 3;
+    }
+
+    @Override
+    void onTaskDone() {
+        DialogUtils.show(this, getString(R.string.claim_reward), current.getTitle(), R.drawable.ic_success, 1,
+                getString(R.string.claim), getString(R.string.close), new InstaReelActivity$5(this));
+    }
+
+    /** A full-screen ad closed or failed: the reward is offered again. */
+    public static void handleAdClosedOrFailed(InstaReelActivity activity) {
+        activity.onTaskDone();
+    }
+
+    /** The user watched the rewarded ad: the reel is credited. */
+    public void handleReward() {
+        creditReward();
+    }
+
+    void creditReward() {
+        DialogUtils.showLoading(activity);
+        GetAuth.creditApi(activity, taskType(), taskId, null, null, App.getPrefs().getSharedPref(),
+                new TaskCreditResponse(activity));
+        removeCurrent();
+    }
+}

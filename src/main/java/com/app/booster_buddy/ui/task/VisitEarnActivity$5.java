@@ -1,0 +1,27 @@
+package com.app.booster_buddy.ui.task;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.app.booster_buddy.R;
+import com.app.booster_buddy.listener.BtnListener;
+import com.app.booster_buddy.util.LoadingDialog;
+
+/** The claim dialog of a visit: claiming runs TaskActionRunnable case 7. */
+final class VisitEarnActivity$5 implements BtnListener {
+    final VisitEarnActivity this$0;
+
+    VisitEarnActivity$5(VisitEarnActivity visitEarnActivity) {
+        this.this$0 = visitEarnActivity;
+    }
+
+    @Override
+    public void onClick() {
+        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 7));
+    }
+
+    @Override
+    public void onClose() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.techappinnovation.lib.luckywheel;
+
+public interface OnLuckyWheelReachTheTarget {
+    void onReachTarget();
+}

@@ -1,0 +1,24 @@
+package com.techappinnovation.lib.req;
+
+import com.techappinnovation.lib.req.call.DefResponse;
+import com.techappinnovation.lib.req.call.SubscriptionCallback;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+public interface Request {
+    @GET("api/diamond_store")
+    Call<List<SubscriptionCallback>> getDiamondStore(@Query("cc") String cc);
+
+    @FormUrlEncoded
+    @POST("api/{action}")
+    Call<DefResponse> post(@Path("action") String action, @FieldMap Map<String, String> fields);
+}

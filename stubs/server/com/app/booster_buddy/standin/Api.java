@@ -1,0 +1,108 @@
+/* The stand-in backend's endpoints (see StandInServer): each reads and changes the state. */
+package com.app.booster_buddy.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+import static com.app.booster_buddy.standin.StandInServer.Reply;
+import static com.app.booster_buddy.standin.StandInServer.filter;
+
+final class Api {
+    private Api() {
+    }
+
+    static Reply route(StandInServer s, String path, Map<String, String> p) {
+        JsonObject d = s.data;
+        switch (path) {
+            case "api/spin_config":
+                return Reply.ok(d.get("spin_config"));
+            case "api/diamond_store":
+                return Reply.ok(plans(d.getAsJsonArray("diamond_store"), p.get("cc")));
+            case "api/reseller":
+                return Reply.ok(filter(d.getAsJsonArray("resellers"), "cc", p.get("cc")));
+            case "api/redeem_categories":
+                return Reply.ok(filter(d.getAsJsonArray("redeem_categories"), "cc", p.get("cc")));
+            case "api/redeem_items":
+                return Reply.ok(filter(d.getAsJsonArray("redeem_items"), "category", p.get("category")));
+            case "api/offers":
+                return Reply.ok(page(filter(d.getAsJsonArray("cpi_offers"), "cc", p.get("cc")), Integer.parseInt(p.get("page"))));
+            default:
+        }
+        // everything below is the signed-in user's
+        JsonObject user = s.user(p.get("token"));
+        if (user == null) {
+            return Reply.status(401, "Unknown user, sign in again");
+        }
+        String uid = user.get("user_id").getAsString();
+        switch (path) {
+            case "api/balance":
+                return Reply.action("201", "Balance updated", wallet(user));
+            case "api/credit":
+                return Credit.credit(s, user, p);
+            case "api/history":
+                return Reply.ok(filter(filter(d.getAsJsonArray("history"), "user_id", uid), "type", p.get("type")));
+            case "api/video_task":
+            case "api/tasks": {
+                String type = path.equals("api/video_task") ? "video" : p.get("type");
+                JsonArray open = new JsonArray();
+                for (JsonElement t : filter(d.getAsJsonArray("tasks"), "type", type)) {
+                    if (!Credit.done(user, type + ":" + t.getAsJsonObject().get("id").getAsString())) open.add(t);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("status", open.size() == 0 ? 404 : 201);
+                o.add("ad", new JsonArray());
+                o.add("data", open);
+                return Reply.ok(o);
+            }
+            case "api/ads": {
+                JsonObject grouped = new JsonObject();
+                for (JsonElement a : filter(d.getAsJsonArray("promotions"), "user_id", uid)) {
+                    String type = a.getAsJsonObject().get("type").getAsString();
+                    if (!grouped.has(type)) grouped.add(type, new JsonArray());
+                    grouped.getAsJsonArray(type).add(a);
+                }
+                return Reply.ok(grouped);
+            }
+            case "api/daily_offer_submit": {
+                JsonObject proof = new JsonObject();
+                proof.addProperty("user_id", uid);
+                proof.addProperty("offer_id", p.get("id"));
+                proof.addProperty("file_name", p.get("file_name"));
+                proof.addProperty("size", java.util.Base64.getDecoder().decode(p.getOrDefault("file", "")).length);
+                d.getAsJsonArray("daily_offer_proofs").add(proof);
+                return Reply.action("201", "Your proof was sent for review", null);
+            }
+            default:
+                return Reply.status(404, "No such call: " + path);
+        }
+    }
+
+    static JsonObject wallet(JsonObject user) {
+        JsonObject w = new JsonObject();
+        w.addProperty("balance", user.get("balance").getAsString());
+        w.addProperty("diamond", user.get("diamond").getAsString());
+        return w;
+    }
+
+    /** Offers of a page, 20 a page. */
+    static JsonArray page(JsonArray all, int page) {
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) out.add(all.get(i));
+        return out;
+    }
+
+    /** Plans of a country, with the discount window given in days from today written as dates. */
+    static JsonArray plans(JsonArray all, String cc) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : filter(all, "cc", cc)) {
+            JsonObject plan = e.getAsJsonObject().deepCopy();
+            plan.addProperty("discount_start_at", StandInServer.now(plan.remove("discount_from_day").getAsLong()));
+            plan.addProperty("discount_end_at", StandInServer.now(plan.remove("discount_to_day").getAsLong()));
+            out.add(plan);
+        }
+        return out;
+    }
+}
