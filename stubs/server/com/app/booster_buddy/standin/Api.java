@@ -17,6 +17,10 @@ final class Api {
     static Reply route(StandInServer s, String path, Map<String, String> p) {
         JsonObject d = s.data;
         switch (path) {
+            case "api/banners":
+                return Reply.ok(d.get("banners"));
+            case "api/home_categories":
+                return Reply.ok(d.get("categories"));
             case "api/spin_config":
                 return Reply.ok(d.get("spin_config"));
             case "api/diamond_store":

@@ -3,10 +3,13 @@ package com.app.booster_buddy.services;
 import com.app.booster_buddy.model.AdItem;
 import com.app.booster_buddy.model.ApiOfferCallback;
 import com.app.booster_buddy.model.HistoryCallback;
+import com.app.booster_buddy.model.HomeCategory;
 import com.app.booster_buddy.model.RedeemCallback;
 import com.app.booster_buddy.model.ResellerResponse;
 import com.app.booster_buddy.model.SpinConfig;
 import com.app.booster_buddy.model.TaskCallback;
+
+import com.techappinnovation.lib.req.call.CallbackBanner;
 
 import java.util.List;
 import java.util.Map;
@@ -17,6 +20,12 @@ import retrofit2.http.Query;
 
 /** The app's backend calls (Api.bridge().create(Request.class)). */
 public interface Request {
+    @GET("api/banners")
+    Call<List<CallbackBanner>> getBanners(@Query("cc") String cc);
+
+    @GET("api/home_categories")
+    Call<List<HomeCategory>> getHomeCategories(@Query("cc") String cc);
+
     @GET("api/reseller")
     Call<List<ResellerResponse>> getReseller(@Query("cc") String cc);
 

@@ -1,8 +1,11 @@
 package com.app.booster_buddy.ui;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.booster_buddy.R;
 
 public class LeaderboardActivity extends AppCompatActivity {
     public static int classFlags;
@@ -15,5 +18,9 @@ public class LeaderboardActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_plain);
+        String title = getIntent().getStringExtra("title");
+        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        findViewById(R.id.back).setOnClickListener(v -> finish());
     }
 }

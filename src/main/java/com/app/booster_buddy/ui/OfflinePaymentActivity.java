@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -22,5 +23,9 @@ public class OfflinePaymentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_plain);
+        String title = getIntent().getStringExtra("title");
+        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        findViewById(R.id.back).setOnClickListener(v -> finish());
     }
 }
