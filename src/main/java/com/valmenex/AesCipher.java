@@ -30,9 +30,9 @@ public final class AesCipher {
         String str = "";
         for (byte b : bArr) {
             if ((b & 255) < 16) {
-                str = com.google.android.material.shape.a_2.p(str, "0").append(Integer.toHexString(b & 255)).toString();
+                str = new StringBuilder(str).append("0").append(Integer.toHexString(b & 255)).toString();
             } else {
-                str = com.google.android.material.shape.a_2.o(str).append(Integer.toHexString(b & 255)).toString();
+                str = new StringBuilder(str).append(Integer.toHexString(b & 255)).toString();
             }
         }
         return str;

@@ -20,9 +20,9 @@ public final class DeleteByIdTask extends AsyncTask {
         Integer[] ids = (Integer[]) params;
         // Only the first id is used. An empty array throws, and a null id fails on unboxing.
         int id = ids[0];
-        MarkerImpl dao = (MarkerImpl) database;
+        PartnerAppsDaoImpl dao = (PartnerAppsDaoImpl) database;
         dao.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = dao.deleteStatement.acquire();
+        SupportSQLiteStatement statement = dao.clickUpdateAdapter.acquire();
         statement.bindLong(1, id);
         try {
             dao.database.beginTransaction();
@@ -35,7 +35,7 @@ public final class DeleteByIdTask extends AsyncTask {
         } finally {
             // The pooled statement is handed back even when the delete throws, so it is never left
             // acquired.
-            dao.deleteStatement.release(statement);
+            dao.clickUpdateAdapter.release(statement);
         }
         return null;
     }

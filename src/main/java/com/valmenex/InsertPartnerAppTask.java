@@ -19,13 +19,13 @@ public final class InsertPartnerAppTask extends AsyncTask {
         PartnerApps[] partnerApps = (PartnerApps[]) params;
         // Only the first element is inserted. An empty array throws.
         PartnerApps partnerApp = partnerApps[0];
-        MarkerImpl dao = (MarkerImpl) database;
+        PartnerAppsDaoImpl dao = (PartnerAppsDaoImpl) database;
         dao.database.assertNotSuspendingTransaction();
         dao.database.beginTransaction();
         try {
             // The returned row id is discarded. If the insert throws, setTransactionSuccessful is
             // skipped and endTransaction rolls back.
-            dao.insertionAdapter.insertAndReturnId(partnerApp);
+            dao.insertAdapter.insertAndReturnId(partnerApp);
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class NetworkMonitor {
-    public NetworkReceiver receiver;
     public boolean registered = false;
     /**
      * Field initializers run before the constructor body, so the callback receives this while
@@ -13,11 +12,11 @@ public final class NetworkMonitor {
      */
     public final MonitorNetworkCallback networkCallback = new MonitorNetworkCallback(this);
     public final AppCompatActivity activity;
-    public final NetworkStateListener callbacks;
+    public final ConnectionListener callbacks;
     public boolean connected;
     public final ConnectivityManager connectivityManager;
 
-    public NetworkMonitor(AppCompatActivity appCompatActivity, NetworkStateListener listener) {
+    public NetworkMonitor(AppCompatActivity appCompatActivity, ConnectionListener listener) {
         this.activity = appCompatActivity;
         this.callbacks = listener;
         // This is a snapshot taken once here. It changes only when connected is assigned later.

@@ -38,16 +38,16 @@ public final class OfferWallRetryRunnable implements Runnable {
                             "No internet connection.\nPlease connect to internet and try again.");
                         // 0 is View.VISIBLE and 8 is View.GONE.
                         playtimeOfferWall.noInternetLayout.setVisibility(0);
-                        playtimeOfferWall.loaderLayout.setVisibility(8);
+                        playtimeOfferWall.rlLoader.setVisibility(8);
                         ShimmerFrameLayout shimmerFrameLayout = playtimeOfferWall.shimmerLayout;
                         // restartOnVisible is cleared before the shimmer is stopped and hidden, so
                         // making it visible again does not restart it here.
-                        shimmerFrameLayout.restartOnVisible = false;
-                        shimmerFrameLayout.shimmerDrawable.stopShimmer();
+                        shimmerFrameLayout.stoppedForVisibility = false;
+                        shimmerFrameLayout.shimmerDrawable.stopAnimation();
                         shimmerFrameLayout.showShimmer = false;
                         shimmerFrameLayout.invalidate();
                         playtimeOfferWall.shimmerLayout.setVisibility(8);
-                        PlaytimeUtils.dismissLoader();
+                        PlaytimeUtils.dismissProgress();
                         playtimeOfferWall.webView.setVisibility(8);
                     }
                 } catch (Exception e) {
@@ -76,15 +76,15 @@ public final class OfferWallRetryRunnable implements Runnable {
                             playtimeOfferWall.messageView.setText(
                                 "No internet connection.\nPlease connect to internet and try again.");
                             playtimeOfferWall.noInternetLayout.setVisibility(0);
-                            playtimeOfferWall.loaderLayout.setVisibility(8);
+                            playtimeOfferWall.rlLoader.setVisibility(8);
                             ShimmerFrameLayout shimmerFrameLayout =
                                 playtimeOfferWall.shimmerLayout;
-                            shimmerFrameLayout.restartOnVisible = false;
-                            shimmerFrameLayout.shimmerDrawable.stopShimmer();
+                            shimmerFrameLayout.stoppedForVisibility = false;
+                            shimmerFrameLayout.shimmerDrawable.stopAnimation();
                             shimmerFrameLayout.showShimmer = false;
                             shimmerFrameLayout.invalidate();
                             playtimeOfferWall.shimmerLayout.setVisibility(8);
-                            PlaytimeUtils.dismissLoader();
+                            PlaytimeUtils.dismissProgress();
                             playtimeOfferWall.webView.setVisibility(8);
                         }
                     }

@@ -34,7 +34,7 @@ public final class OffersParseTask implements Runnable {
         try {
             // A null body, a failed decrypt or malformed JSON jumps to the catch and skips every
             // storage update. The handoff below still runs.
-            String decData = new String(task.helper.decrypt(((ApiResponse) response.body()).getEncrypt()));
+            String decData = new String(task.aesObj.decrypt(((ApiResponse) response.body()).getEncrypt()));
             JSONObject jsonObject = new JSONObject(decData);
             ResponseModel responseModel = new Gson().fromJson(decData, ResponseModel.class);
 
@@ -56,9 +56,9 @@ public final class OffersParseTask implements Runnable {
             // clears old rows. A null status throws into the outer catch.
             if (responseModel.getStatus().equals("1")) {
                 try {
-                    task.listener.deleteAll();
+                    task.dbOperations.deleteAll();
                     if (responseModel.getOffers() != null && !responseModel.getOffers().isEmpty()) {
-                        task.listener.insertAll(responseModel.getOffers());
+                        task.dbOperations.insertAll(responseModel.getOffers());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -71,8 +71,8 @@ public final class OffersParseTask implements Runnable {
             e.printStackTrace();
         }
         // A null owner throws here, which skips handleOffers and thread.quit.
-        task.owner.getClass();
-        OffersManager.handleOffers(task.context, task.listener);
+        task.offersManager.getClass();
+        OffersManager.handleOffers(task.context, task.dbOperations);
         thread.quit();
     }
 }

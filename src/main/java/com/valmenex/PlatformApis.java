@@ -11,16 +11,10 @@ import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.unity3d.services.ads.video.VideoPlayerView;
-
 /**
  * Wrapper methods for platform calls.
  */
 public final class PlatformApis {
-    public static void enableAudioFocusGain(VideoPlayerView videoPlayerView) {
-        videoPlayerView.setAudioFocusRequest(2);
-    }
-
     public static NotificationChannel createSyncNotificationChannel() {
         // Importance 2 is NotificationManager.IMPORTANCE_LOW, so posts on this channel make no
         // sound.
@@ -63,9 +57,5 @@ public final class PlatformApis {
 
     public static void notifyRenderProcessGone(WebViewClient webViewClient, WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         webViewClient.onRenderProcessGone(webView, renderProcessGoneDetail);
-    }
-
-    public static void disableAudioFocus(VideoPlayerView videoPlayerView) {
-        videoPlayerView.setAudioFocusRequest(0);
     }
 }

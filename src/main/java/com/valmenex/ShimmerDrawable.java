@@ -148,19 +148,19 @@ public final class ShimmerDrawable extends Drawable {
         if (direction != 1) {
             if (direction != 2) {
                 if (direction != 3) {
-                    dx = TaggedHelper.mapRange(travelWidth, -travelWidth, percent, -travelWidth);
+                    dx = mapRange(travelWidth, -travelWidth, percent, -travelWidth);
                     dy = 0.0f;
                 } else {
                     dx = 0.0f;
-                    dy = TaggedHelper.mapRange(-travelHeight, travelHeight, percent, travelHeight);
+                    dy = mapRange(-travelHeight, travelHeight, percent, travelHeight);
                 }
             } else {
-                dx = TaggedHelper.mapRange(-travelWidth, travelWidth, percent, travelWidth);
+                dx = mapRange(-travelWidth, travelWidth, percent, travelWidth);
                 dy = 0.0f;
             }
         } else {
             dx = 0.0f;
-            dy = TaggedHelper.mapRange(travelHeight, -travelHeight, percent, -travelHeight);
+            dy = mapRange(travelHeight, -travelHeight, percent, -travelHeight);
         }
         this.matrix.reset();
         this.matrix.setRotate(this.config.tilt, this.bounds.width() / 2.0f, this.bounds.height() / 2.0f);
@@ -169,6 +169,11 @@ public final class ShimmerDrawable extends Drawable {
         this.matrix.preTranslate(dx, dy);
         this.paint.getShader().setLocalMatrix(this.matrix);
         canvas.drawRect(this.bounds, this.paint);
+    }
+
+    /** (value - offset) * scale + base: where the band stands at this point of the sweep. */
+    static float mapRange(float value, float offset, float scale, float base) {
+        return (value - offset) * scale + base;
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -16,7 +16,7 @@ public final class SyncTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         // Once the 30 minutes end, the timer reference held for ads is cleared.
-        ValmeNex.setSyncTimer(this.starter.ads, null);
+        ValmeNex.setTimer(this.starter.ads, null);
     }
 
     @Override // android.os.CountDownTimer

@@ -22,7 +22,7 @@ public final class ActivityLaunchRunnable implements Runnable {
             intent.putExtra("conversionId", bridge.activity.retryCount);
             intent.putExtra("destination_url_match_type", bridge.activity.pendingCount);
             intent.putExtra("destination_url", bridge.activity.offerStatus);
-            bridge.activity.resultLauncher.launch(intent);
+            bridge.activity.activityLauncher.launch(intent);
         } else {
             PlaytimeUtils.showMessage(bridge.activity, "No internet connection");
         }

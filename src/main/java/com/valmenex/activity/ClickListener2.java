@@ -10,6 +10,6 @@ public final class ClickListener2 implements Runnable {
 
     @Override
     public void run() {
-        activity.exitPending = false;
+        activity.isExit = false;
     }
 }

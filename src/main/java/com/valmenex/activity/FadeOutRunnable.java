@@ -17,6 +17,6 @@ public final class FadeOutRunnable implements Runnable {
         animation.setDuration(300);
         animation.setFillAfter(true);
         animation.setAnimationListener(new RetryRunnable(this));
-        webClient.activity.loaderLayout.startAnimation(animation);
+        webClient.activity.rlLoader.startAnimation(animation);
     }
 }

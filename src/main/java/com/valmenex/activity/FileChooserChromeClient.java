@@ -35,7 +35,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         } catch (ActivityNotFoundException unused) {
             PlaytimeUrlTrackingWebviewActivity playtimeUrlTrackingWebviewActivity = this.activity;
             playtimeUrlTrackingWebviewActivity.filePathCallback = null;
-            PlaytimeUtils.showToast(playtimeUrlTrackingWebviewActivity, "Cannot Open File Chooser");
+            PlaytimeUtils.showMessage(playtimeUrlTrackingWebviewActivity, "Cannot Open File Chooser");
             return false;
         }
     }

@@ -25,14 +25,14 @@ public final class OfferStartRunnable implements Runnable {
         PlaytimeUtils.dismissProgress();
         if (PlaytimeUtils.isNetworkAvailable(bridge.activity)) {
             int installed = 0;
-            if (bridge.activity.getIntent().getExtras().containsKey("offerId")) {
+            if (bridge.activity.getIntent().getExtras() != null && bridge.activity.getIntent().getExtras().containsKey("offerId")) {
                 bridge.activity.shimmerLayout.setVisibility(View.VISIBLE);
                 ShimmerFrameLayout shimmerLayout = bridge.activity.shimmerLayout;
                 if (shimmerLayout.isAttachedToWindow()) {
-                    ShimmerDrawable drawable = shimmerLayout.b;
-                    ValueAnimator animator = drawable.e;
+                    ShimmerDrawable drawable = shimmerLayout.shimmerDrawable;
+                    ValueAnimator animator = drawable.animator;
                     if (animator != null && !animator.isStarted() && drawable.getCallback() != null) {
-                        drawable.e.start();
+                        drawable.animator.start();
                     }
                 }
             }

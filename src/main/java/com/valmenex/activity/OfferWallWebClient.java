@@ -33,12 +33,12 @@ public final class OfferWallWebClient extends WebViewClient {
         }
         PlaytimeUtils.dismissProgress();
         ShimmerFrameLayout shimmerLayout = activity.shimmerLayout;
-        shimmerLayout.d = false;
-        shimmerLayout.b.c();
-        shimmerLayout.c = false;
+        shimmerLayout.stoppedForVisibility = false;
+        shimmerLayout.shimmerDrawable.stopAnimation();
+        shimmerLayout.showShimmer = false;
         shimmerLayout.invalidate();
         activity.shimmerLayout.setVisibility(View.GONE);
-        if (activity.loaderLayout.getVisibility() == View.VISIBLE) {
+        if (activity.rlLoader.getVisibility() == View.VISIBLE) {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new FadeOutRunnable(this), 100);
         }

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valmenex.AesCipher;
-import com.valmenex.CompatUtils;
+import com.valmenex.PlatformApis;
 import com.valmenex.NetworkMonitor;
 import com.valmenex.OffersManager;
 import com.valmenex.ValmeNex;
@@ -111,7 +111,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
      */
     public final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            new OfferwallResultCallback(this)
+            new OfferWallResultCallback(this)
     );
 
     /**
@@ -185,7 +185,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
                 // The first press only arms exit. ClickListener2 runs 2000 ms later on the main
                 // thread.
                 isExit = true;
-                PlaytimeUtils.showToast(this, "Press BACK again to exit");
+                PlaytimeUtils.showMessage(this, "Press BACK again to exit");
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickListener2(this), 2000L);
             }
         } catch (Exception e) {
@@ -270,7 +270,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
                 }
                 // If anything above throws, url stays the bare base URL with no query and loading
                 // still goes ahead.
-                this.url += "?query=" + AesCipher.ivSpec(aesCipher.cipher(jSONObject.toString()));
+                this.url += "?query=" + AesCipher.bytesToHex(aesCipher.encrypt(jSONObject.toString()));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -289,13 +289,13 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
 
             this.webView.setWebChromeClient(new OfferwallChromeClient(this));
             // Page scripts reach this object as window.Android.
-            this.webView.addJavascriptInterface(new OfferwallJsInterface(this), "Android");
+            this.webView.addJavascriptInterface(new WebBridge(this), "Android");
 
             this.webView.loadUrl(this.url);
 
-            this.webView.setWebViewClient(new OfferwallWebViewClient(this));
+            this.webView.setWebViewClient(new OfferWallWebClient(this));
         } else {
-            PlaytimeUtils.showToast(this, "No internet connection");
+            PlaytimeUtils.showMessage(this, "No internet connection");
         }
         // Registered whatever the network state, so a later connection is noticed. onDestroy
         // unregisters it.
@@ -385,7 +385,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
                         new PreferenceStore(this).putInt("TIMER_SYNC_ATTEMPT", 0);
                     }
                 } else {
-                    new OffersManager().syncOffers(this);
+                    new OffersManager().startSync(this);
                 }
             }
         } catch (Exception e) {
@@ -432,9 +432,9 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
                 intentFilter.addAction("android.intent.action.INSTALL_PACKAGE");
                 intentFilter.addCategory("android.intent.category.DEFAULT");
                 intentFilter.addDataScheme("package");
-                ValmeNex.packageInstallBroadcast = new PackageInstallReceiver(this);
+                ValmeNex.packageInstallBroadcast = new PackageChangeReceiver(this);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    CompatUtils.registerReceiver(this, ValmeNex.packageInstallBroadcast, intentFilter);
+                    PlatformApis.registerReceiverNotExported(this, ValmeNex.packageInstallBroadcast, intentFilter);
                 } else {
                     registerReceiver(ValmeNex.packageInstallBroadcast, intentFilter);
                 }
@@ -453,7 +453,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
             PlaytimeUtils.showProgress(this);
             RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvData);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-            OfferListAdapter adapter = new OfferListAdapter(this);
+            ShimmerAdapter adapter = new ShimmerAdapter(this);
             recyclerView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
@@ -469,7 +469,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
             // Stop and hide the shimmer effect
             ShimmerFrameLayout shimmer = this.shimmerLayout;
             shimmer.stoppedForVisibility = false;
-            shimmer.shimmerDrawable.stopShimmer();
+            shimmer.shimmerDrawable.stopAnimation();
             shimmer.showShimmer = false;
             shimmer.invalidate();
             this.shimmerLayout.setVisibility(View.GONE);
@@ -490,11 +490,11 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         this.rlLoader.setVisibility(View.GONE);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stoppedForVisibility = false;
-        shimmer.shimmerDrawable.stopShimmer();
+        shimmer.shimmerDrawable.stopAnimation();
         shimmer.showShimmer = false;
         shimmer.invalidate();
         this.shimmerLayout.setVisibility(View.GONE);
-        PlaytimeUtils.hideProgress();
+        PlaytimeUtils.dismissProgress();
         this.webView.setVisibility(View.GONE);
     }
 }

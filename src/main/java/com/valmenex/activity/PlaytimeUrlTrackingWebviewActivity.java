@@ -50,7 +50,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PlaytimeUtils.setupWindow(this);
+        PlaytimeUtils.prepareActivity(this);
 
         ActionBar bar = this.getSupportActionBar();
         if (bar != null) {

@@ -17,8 +17,8 @@ public final class RetryRunnable implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        fadeOut.webClient.activity.loaderLayout.setAnimation(null);
-        fadeOut.webClient.activity.loaderLayout.setVisibility(View.GONE);
+        fadeOut.webClient.activity.rlLoader.setAnimation(null);
+        fadeOut.webClient.activity.rlLoader.setVisibility(View.GONE);
     }
 
     @Override

@@ -6,16 +6,23 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import com.app.booster_buddy.standin.StandInServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 import com.techappinnovation.lib.PrefManager;
+import com.valmenex.ValmeNex;
+import com.valmenex.database.AppDatabase;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -32,14 +39,27 @@ public abstract class AppTest {
         server.reset();
         signIn(server);
         startProviders();
+        resetSdk();
+    }
+
+    /** A new process for the offer-wall SDK: no instance, no database of an earlier test. */
+    static void resetSdk() throws Exception {
+        for (Class<?> type : new Class<?>[]{ValmeNex.class, AppDatabase.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        ValmeNex.packageInstallBroadcast = null;
     }
 
     /**
-     * The library content providers that a device starts with the app (Robolectric starts none of
-     * the manifest's): Picasso's, which gives Picasso its context.
+     * What the library content providers do when a device starts the app (Robolectric starts none):
+     * Picasso's gives Picasso its context, androidx.startup's initialises WorkManager.
      */
     public static void startProviders() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.app.booster_buddy.com.squareup.picasso");
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }
 
     /** Writes the seeded user's token and details into the preferences that PrefManager and User read. */

@@ -77,8 +77,8 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Reply reply;
         try {
-            reply = Api.route(this, path, params);
-        } catch (RuntimeException e) {
+            reply = path.startsWith("valmenex/") ? Valmenex.route(this, path, params) : Api.route(this, path, params);
+        } catch (Exception e) {
             reply = Reply.status(400, "Bad request: " + e.getMessage());
         }
         byte[] body = (reply.body instanceof String ? (String) reply.body : new Gson().toJson(reply.body))
