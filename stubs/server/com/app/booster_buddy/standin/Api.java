@@ -31,8 +31,8 @@ final class Api {
                 return Reply.ok(filter(d.getAsJsonArray("redeem_categories"), "cc", p.get("cc")));
             case "api/redeem_items":
                 return Reply.ok(filter(d.getAsJsonArray("redeem_items"), "category", p.get("category")));
-            case "api/offers":
-                return Reply.ok(page(filter(d.getAsJsonArray("cpi_offers"), "cc", p.get("cc")), Integer.parseInt(p.get("page"))));
+            case "api/offerwall":
+                return Reply.ok(d.get("offerwall"));
             default:
         }
         // everything below is the signed-in user's
@@ -46,6 +46,32 @@ final class Api {
                 return Reply.action("201", "Balance updated", wallet(user));
             case "api/credit":
                 return Credit.credit(s, user, p);
+            case "api/offers": {
+                JsonArray offers;
+                if ("all".equals(p.get("type"))) {
+                    offers = new JsonArray();
+                    for (JsonElement o : filter(d.getAsJsonArray("cpi_offers"), "cc", p.get("cc"))) {
+                        String id = "\"" + o.getAsJsonObject().get("id").getAsString() + "\"";
+                        if (!user.getAsJsonArray("started").toString().contains(id)) offers.add(o);
+                    }
+                } else if ("progress".equals(p.get("type"))) {
+                    offers = new JsonArray();
+                    for (JsonElement id : user.getAsJsonArray("started")) offers.add(offer(d, id.getAsString()));
+                } else {
+                    offers = filter(d.getAsJsonArray("api_offers"), "provider", p.get("type"));
+                }
+                return Reply.ok(page(offers, Integer.parseInt(p.get("page"))));
+            }
+            case "api/offer": {
+                JsonObject offer = offer(d, p.get("id"));
+                return offer == null ? Reply.status(404, "No such offer") : Reply.ok(offer);
+            }
+            case "api/offer_start":
+                if (offer(d, p.get("id")) == null) return Reply.action("404", "No such offer", null);
+                if (!user.getAsJsonArray("started").toString().contains("\"" + p.get("id") + "\"")) {
+                    user.getAsJsonArray("started").add(p.get("id"));
+                }
+                return Reply.action("201", "Offer started", null);
             case "api/history":
                 return Reply.ok(filter(filter(d.getAsJsonArray("history"), "user_id", uid), "type", p.get("type")));
             case "api/video_task":
@@ -82,6 +108,15 @@ final class Api {
             default:
                 return Reply.status(404, "No such call: " + path);
         }
+    }
+
+    static JsonObject offer(JsonObject d, String id) {
+        for (String list : new String[]{"cpi_offers", "api_offers"}) {
+            for (JsonElement e : d.getAsJsonArray(list)) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     static JsonObject wallet(JsonObject user) {

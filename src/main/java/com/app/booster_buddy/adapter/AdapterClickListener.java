@@ -22,10 +22,6 @@ import com.app.booster_buddy.util.LoadingDialog;
 import com.app.booster_buddy.util.Ui;
 import com.pubscale.sdkone.offerwall.OfferWall;
 import com.pubscale.sdkone.offerwall.OfferWallConfig;
-import com.pubscale.sdkone.offerwall.models.OfferWallInitListener;
-import com.pubscale.sdkone.offerwall.models.OfferWallListener;
-import com.pubscale.sdkone.offerwall.models.Reward;
-import com.pubscale.sdkone.offerwall.models.errors.InitError;
 import com.techappinnovation.lib.auth.Network;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.call.CountrySelection;
@@ -72,6 +68,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 int pos = ApiOfferAdapter.CpiHolder.INITIAL_POSITION;
                 ApiOfferAdapter.CpiHolder itemPos = (ApiOfferAdapter.CpiHolder) holder;
                 Intent intent = new Intent(itemPos.adapter.ctx, OfferViewActivity.class);
+                Const.POSI = itemPos.getAdapterPosition();
                 intent.putExtra("id", itemPos.adapter.list.get(itemPos.getAdapterPosition()).getId());
                 itemPos.adapter.ctx.startActivity(intent);
                 break;
@@ -113,38 +110,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                                     .setUniqueId(User.getUserId(adapter.ctx))
                                     .setSandboxEnabled(false)
                                     .build();
-                            OfferWall.init(offerWallConfig, new OfferWallInitListener() {
-                                @Override
-                                public void onInitSuccess() {
-                                    // The dialog is dismissed before launch so it is not left over
-                                    // the offer wall.
-                                    LoadingDialog.dismiss(adapter.ctx);
-                                    // The cast requires the adapter to have been built with an
-                                    // Activity context.
-                                    OfferWall.launch((Activity) adapter.ctx, new OfferWallListener() {
-                                        @Override
-                                        public void onOfferWallShowed() {
-                                        }
-
-                                        @Override
-                                        public void onOfferWallClosed() {
-                                        }
-
-                                        @Override
-                                        public void onRewardClaimed(@NonNull Reward reward) {
-                                        }
-
-                                        @Override
-                                        public void onFailed(@NonNull String message) {
-                                        }
-                                    });
-                                }
-
-                                @Override
-                                public void onInitFailed(@NonNull InitError initError) {
-                                    LoadingDialog.dismiss(adapter.ctx);
-                                }
-                            });
+                            OfferWall.init(offerWallConfig, new OfferWallAdapter$2(adapter, adapter.ctx));
                         } catch (Exception e) {
                             LoadingDialog.dismiss(adapter.ctx);
                         }

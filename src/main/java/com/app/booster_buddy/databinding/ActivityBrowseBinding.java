@@ -1,12 +1,19 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.booster_buddy.R;
 
 /** ActivityBrowseBinding */
 public final class ActivityBrowseBinding implements ViewBinding {
@@ -54,4 +61,59 @@ public final class ActivityBrowseBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityBrowseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBrowseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_browse, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBrowseBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.botttomlyt;
+      RelativeLayout botttomlyt = ViewBindings.findChildViewById(rootView, id);
+      if (botttomlyt == null) {
+        break missingId;
+      }
+      id = R.id.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+      id = R.id.goNext;
+      ImageView goNext = ViewBindings.findChildViewById(rootView, id);
+      if (goNext == null) {
+        break missingId;
+      }
+      id = R.id.goPrev;
+      ImageView goPrev = ViewBindings.findChildViewById(rootView, id);
+      if (goPrev == null) {
+        break missingId;
+      }
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+      id = R.id.webview;
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
+      if (webview == null) {
+        break missingId;
+      }
+
+      return new ActivityBrowseBinding((RelativeLayout) rootView, botttomlyt, close, goNext, goPrev, title, webview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

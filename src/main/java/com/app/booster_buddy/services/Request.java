@@ -4,6 +4,7 @@ import com.app.booster_buddy.model.AdItem;
 import com.app.booster_buddy.model.ApiOfferCallback;
 import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.model.HomeCategory;
+import com.app.booster_buddy.model.OfferCallback;
 import com.app.booster_buddy.model.RedeemCallback;
 import com.app.booster_buddy.model.ResellerResponse;
 import com.app.booster_buddy.model.SpinConfig;
@@ -32,6 +33,12 @@ public interface Request {
     @GET("api/offers")
     Call<List<ApiOfferCallback.Offers>> getOffers(@Query("type") String type, @Query("page") int page,
                                                   @Query("cc") String cc, @Query("token") String token);
+
+    @GET("api/offer")
+    Call<ApiOfferCallback.Offers> getOffer(@Query("id") String id, @Query("token") String token);
+
+    @GET("api/offerwall")
+    Call<List<OfferCallback>> getOfferwall(@Query("cc") String cc);
 
     @GET("api/history")
     Call<List<HistoryCallback>> getHistory(@Query("token") String token, @Query("type") String type);

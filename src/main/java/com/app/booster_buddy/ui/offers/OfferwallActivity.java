@@ -4,16 +4,50 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.booster_buddy.R;
+import com.app.booster_buddy.adapter.OfferWallAdapter;
+import com.app.booster_buddy.model.OfferCallback;
+import com.app.booster_buddy.services.Request;
+import com.app.booster_buddy.util.Const;
+import com.techappinnovation.lib.auth.User;
+import com.techappinnovation.lib.req.Api;
 
-public class OfferwallActivity extends AppCompatActivity {
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** The offer walls (Const.offerList, from the backend); a tap routes by the wall's type. */
+public class OfferwallActivity extends AppCompatActivity implements Callback<List<OfferCallback>> {
+    OfferWallAdapter adapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_plain);
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        setContentView(R.layout.activity_task);
+        ((TextView) findViewById(R.id.title)).setText(R.string.offers);
         findViewById(R.id.back).setOnClickListener(v -> finish());
+        RecyclerView rv = findViewById(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new OfferWallAdapter(this, Const.offerList);
+        rv.setAdapter(adapter);
+        Api.bridge().create(Request.class).getOfferwall(User.getCc(this)).enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<List<OfferCallback>> call, Response<List<OfferCallback>> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            Const.offerList.clear();
+            Const.offerList.addAll(response.body());
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<List<OfferCallback>> call, Throwable t) {
     }
 }
