@@ -1,5 +1,6 @@
 package com.app.booster_buddy.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -8,6 +9,11 @@ import android.content.Context;
  */
 public class GlobalAdsManager {
     public GlobalAdsManager(Context context) {
+    }
+
+    /** Shows a full-screen ad; with no ad network it fails at once, and the listener is told so. */
+    public void showAd(Activity activity, OnResponseListener listener) {
+        listener.onClosedORFailed();
     }
 
     /** A full-screen ad closed or failed; with no ad network there is nothing to reload. */

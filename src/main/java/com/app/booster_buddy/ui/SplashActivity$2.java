@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.app.booster_buddy.App;
 import com.app.booster_buddy.ui.account.LoginMainActivity;
+import com.app.booster_buddy.util.Const;
 import com.techappinnovation.lib.auth.User;
 
 /** Opens the next screen of the splash, then finishes the splash through FinishRunnable. */
@@ -18,6 +20,7 @@ final class SplashActivity$2 implements Runnable {
     @Override
     public void run() {
         boolean signedIn = !User.tok(activity).isEmpty();
+        Const.isCoinSound = "1".equals(App.getPrefs().getString("coin_sound"));
         activity.startActivity(new Intent(activity, signedIn ? MainActivity.class : LoginMainActivity.class));
         new Handler(Looper.getMainLooper()).postDelayed(new FinishRunnable(this, 2), 100L);
     }

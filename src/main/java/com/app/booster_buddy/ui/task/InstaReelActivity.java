@@ -5,6 +5,7 @@ import com.app.booster_buddy.R;
 import com.app.booster_buddy.ads.AdsManager;
 import com.app.booster_buddy.util.DialogUtils;
 import com.techappinnovation.lib.auth.GetAuth;
+import com.valmenex.InstaReelAdListener;
 
 /** Reels: watch a listed reel, then claim its coins (TaskActionRunnable case 2). */
 public class InstaReelActivity extends TaskListActivity {
@@ -25,15 +26,20 @@ public class InstaReelActivity extends TaskListActivity {
         return 3;
     }
 
+    /** A watched reel first shows the ad; its end offers the reward. */
     @Override
     void onTaskDone() {
+        App.getGlobalAdsManager(this).showAd(this, new InstaReelAdListener(this));
+    }
+
+    void showClaim() {
         DialogUtils.show(this, getString(R.string.claim_reward), current.getTitle(), R.drawable.ic_success, 1,
                 getString(R.string.claim), getString(R.string.close), new InstaReelActivity$5(this));
     }
 
-    /** A full-screen ad closed or failed: the reward is offered again. */
+    /** The ad closed or could not show: the reward is offered. */
     public static void handleAdClosedOrFailed(InstaReelActivity activity) {
-        activity.onTaskDone();
+        activity.showClaim();
     }
 
     /** The user watched the rewarded ad: the reel is credited. */

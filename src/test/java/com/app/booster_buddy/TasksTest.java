@@ -1,0 +1,170 @@
+package com.app.booster_buddy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.SoundPool;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.booster_buddy.model.SpinConfig;
+import com.app.booster_buddy.ui.MainActivity;
+import com.app.booster_buddy.ui.YTVideoActivity;
+import com.app.booster_buddy.ui.task.DailyOfferActivity;
+import com.app.booster_buddy.ui.task.GamesActivity;
+import com.app.booster_buddy.ui.task.SpinActivity;
+import com.app.booster_buddy.ui.task.ViewDailyOfferActivity;
+import com.app.booster_buddy.util.AudioPlayer;
+import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.Const;
+import com.google.gson.Gson;
+import com.techappinnovation.lib.PrefManager;
+import com.valmenex.ViewDailyOfferResultListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Random;
+
+/** C1-C6: the earning tasks and their rewards. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest extends AppTest {
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        return rv;
+    }
+
+    private static void clickDialog(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** C1: the video tab lists the videos; a watched one is credited and leaves the list. */
+    @Test
+    public void videoTaskCreditedAndRemoved() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_video);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = main.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        laidOut(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertEquals(YTVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("30", video.getStringExtra("time"));
+        assertEquals("video", video.getStringExtra("type"));
+
+        YTVideoActivity player = Robolectric.buildActivity(YTVideoActivity.class, video).setup().get();
+        assertTrue(!player.findViewById(R.id.claim).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        player.findViewById(R.id.claim).performClick();
+        waitFor(player::isFinishing);
+        assertEquals("510", user().get("balance").getAsString());
+        assertEquals("510", App.getBalance());
+        main.getSupportFragmentManager().findFragmentById(R.id.container).onResume();
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+    }
+
+    /** C2 and C6: with no ad loaded a game is credited when allowed; the coin sound plays. */
+    @Test
+    public void gameCreditedWithoutAdAndCoinSoundPlays() throws Exception {
+        Const.isCoinSound = true;
+        org.robolectric.android.controller.ActivityController<GamesActivity> controller = Robolectric.buildActivity(GamesActivity.class).setup();
+        GamesActivity games = controller.get();
+        RecyclerView rv = games.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        laidOut(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        controller.pause().resume();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> "525".equals(App.getBalance()));
+        assertEquals("525", user().get("balance").getAsString());
+        Field pool = AudioPlayer.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        assertTrue(shadowOf((SoundPool) pool.get(null)).wasResourcePlayed(R.raw.coin_sound));
+        Const.isCoinSound = false;
+    }
+
+    @Test
+    public void withoutAdCreditSettingClaimSaysAdNotAvailable() throws Exception {
+        PrefManager.getInstance(RuntimeEnvironment.getApplication()).getSharedPref().edit().putString("ad_not_load_credit", "0").commit();
+        org.robolectric.android.controller.ActivityController<GamesActivity> controller = Robolectric.buildActivity(GamesActivity.class).setup();
+        GamesActivity games = controller.get();
+        RecyclerView rv = games.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        laidOut(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        controller.pause().resume();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(games.getString(R.string.ad_not_available), ShadowToast.getTextOfLatestToast());
+        assertEquals("500", user().get("balance").getAsString());
+    }
+
+    /** C3: the wheel landing on segment 3 credits that segment's points; the adInterval-th spin asks for the ad. */
+    @Test
+    public void spinCreditsLandedSegmentThenAsksForAd() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Const.spinConfig = null;
+        ClickListener.handleAction("spin", "Spin", null, main);
+        waitFor(() -> Const.spinConfig != null);
+        SpinActivity spin = Robolectric.buildActivity(SpinActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Field random = SpinActivity.class.getDeclaredField("random");
+        random.setAccessible(true);
+        random.set(spin, new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 2;
+            }
+        });
+        for (int round = 1; round <= 3; round++) {
+            spin.findViewById(R.id.spin).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            int expected = 500 + 15 * round;
+            waitFor(() -> String.valueOf(expected).equals(App.getBalance()));
+        }
+        assertEquals("545", user().get("balance").getAsString());
+        spin.findViewById(R.id.spin).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(spin.getString(R.string.watch_ad_to_claim), ((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> "560".equals(App.getBalance()));
+    }
+
+    /** C5: a daily offer's broken link says so; a picked proof is sent to the backend. */
+    @Test
+    public void dailyOfferBrokenLinkAndProofSubmitted() throws Exception {
+        DailyOfferActivity daily = Robolectric.buildActivity(DailyOfferActivity.class).setup().get();
+        RecyclerView rv = daily.findViewById(R.id.rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        laidOut(rv).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = shadowOf(daily).getNextStartedActivity();
+        ViewDailyOfferActivity offer = Robolectric.buildActivity(ViewDailyOfferActivity.class, open).setup().get();
+        offer.findViewById(R.id.startOffer).performClick();
+        assertEquals("Broken Url", ShadowToast.getTextOfLatestToast());
+
+        File proof = File.createTempFile("proof", ".png");
+        Files.write(proof.toPath(), new byte[]{1, 2, 3, 4});
+        new ViewDailyOfferResultListener(offer, 3).onActivityResult(Uri.fromFile(proof));
+        offer.findViewById(R.id.submit).performClick();
+        waitFor(offer::isFinishing);
+        assertEquals(4, server.data.getAsJsonArray("daily_offer_proofs").get(0).getAsJsonObject().get("size").getAsInt());
+        assertEquals("d2", server.data.getAsJsonArray("daily_offer_proofs").get(0).getAsJsonObject().get("offer_id").getAsString());
+    }
+}
