@@ -31,6 +31,10 @@ final class Api {
                 return Reply.ok(filter(d.getAsJsonArray("redeem_categories"), "cc", p.get("cc")));
             case "api/redeem_items":
                 return Reply.ok(filter(d.getAsJsonArray("redeem_items"), "category", p.get("category")));
+            case "api/membership":
+                return Reply.ok(plans(d.getAsJsonArray("membership"), p.get("cc")));
+            case "api/offline_payment":
+                return Reply.ok(filter(d.getAsJsonArray("offline_payment"), "cc", p.get("cc")));
             case "api/offerwall":
                 return Reply.ok(d.get("offerwall"));
             default:
@@ -95,6 +99,31 @@ final class Api {
                     grouped.getAsJsonArray(type).add(a);
                 }
                 return Reply.ok(grouped);
+            }
+            case "api/promo_code": {
+                String code = p.getOrDefault("code", "").toUpperCase();
+                JsonArray match = filter(d.getAsJsonArray("promo_codes"), "code", code);
+                if (match.size() == 0) return Reply.action("404", "This promo code is not valid", null);
+                if (user.getAsJsonArray("used_codes").toString().contains("\"" + code + "\"")) {
+                    return Reply.action("409", "You have used this promo code", null);
+                }
+                user.getAsJsonArray("used_codes").add(code);
+                int coins = match.get(0).getAsJsonObject().get("coins").getAsInt();
+                user.addProperty("balance", String.valueOf(user.get("balance").getAsInt() + coins));
+                Credit.record(s, user, "promo_code", code, "+" + coins, "credited");
+                return Reply.action("201", coins + " coins added to your wallet", wallet(user));
+            }
+            case "api/diamond_transfer": {
+                JsonArray to = filter(d.getAsJsonArray("users"), "user_id", p.get("to"));
+                int amount = Integer.parseInt(p.get("amount"));
+                int own = user.get("diamond").getAsInt();
+                if (to.size() == 0 || to.get(0) == user) return Reply.action("404", "No such user", null);
+                if (amount <= 0 || amount > own) return Reply.action("400", "Not enough diamonds", null);
+                JsonObject target = to.get(0).getAsJsonObject();
+                user.addProperty("diamond", String.valueOf(own - amount));
+                target.addProperty("diamond", String.valueOf(target.get("diamond").getAsInt() + amount));
+                Credit.record(s, user, "diamond_sold_history", "Sold " + amount + " diamonds to " + target.get("name").getAsString(), String.valueOf(amount), "done");
+                return Reply.action("201", amount + " diamonds sent", wallet(user));
             }
             case "api/daily_offer_submit": {
                 JsonObject proof = new JsonObject();

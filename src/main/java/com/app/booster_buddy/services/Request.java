@@ -10,7 +10,9 @@ import com.app.booster_buddy.model.ResellerResponse;
 import com.app.booster_buddy.model.SpinConfig;
 import com.app.booster_buddy.model.TaskCallback;
 
+import com.google.gson.JsonObject;
 import com.techappinnovation.lib.req.call.CallbackBanner;
+import com.techappinnovation.lib.req.call.SubscriptionCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -54,6 +56,12 @@ public interface Request {
 
     @GET("api/redeem_items")
     Call<List<RedeemCallback.DataItem>> getRedeemItems(@Query("category") String category, @Query("cc") String cc);
+
+    @GET("api/membership")
+    Call<List<SubscriptionCallback>> getMembership(@Query("cc") String cc);
+
+    @GET("api/offline_payment")
+    Call<List<JsonObject>> getOfflinePayment(@Query("cc") String cc);
 
     @GET("api/spin_config")
     Call<List<SpinConfig>> getSpinConfig();

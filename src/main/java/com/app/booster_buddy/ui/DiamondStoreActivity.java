@@ -6,7 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.booster_buddy.R;
+import com.app.booster_buddy.ui.fragment.StoreFragment;
 
+/** The diamond store (StoreFragment) as a screen of its own. */
 public class DiamondStoreActivity extends AppCompatActivity {
     /** After a full-screen ad closed or could not show, the screen closes. */
     public static void onAdClosedOrFailed(DiamondStoreActivity activity) {
@@ -18,7 +20,10 @@ public class DiamondStoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plain);
         String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        ((TextView) findViewById(R.id.title)).setText(title == null ? getString(R.string.store) : title);
         findViewById(R.id.back).setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, new StoreFragment()).commit();
+        }
     }
 }
