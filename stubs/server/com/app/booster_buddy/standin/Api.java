@@ -100,6 +100,47 @@ final class Api {
                 }
                 return Reply.ok(grouped);
             }
+            case "api/promo_config": {
+                JsonObject config = new JsonObject();
+                config.add("price_per_view", d.get("promo_price_per_view"));
+                return Reply.action("201", "", config);
+            }
+            case "api/create_promo": {
+                int views = Integer.parseInt(p.get("views"));
+                int cost = (int) Math.ceil(views * d.get("promo_price_per_view").getAsDouble());
+                int diamonds = user.get("diamond").getAsInt();
+                if (views <= 0) return Reply.action("400", "Enter the views you want", null);
+                if (cost > diamonds) return Reply.action("400", "You need " + (cost - diamonds) + " more diamonds", null);
+                user.addProperty("diamond", String.valueOf(diamonds - cost));
+                JsonObject ad = new JsonObject();
+                ad.addProperty("id", d.getAsJsonArray("promotions").size() + 1);
+                ad.addProperty("user_id", uid);
+                ad.addProperty("type", "yt_video");
+                ad.addProperty("title", p.get("title"));
+                ad.addProperty("cta_desc", p.get("description"));
+                ad.addProperty("cta_text", p.get("description"));
+                ad.addProperty("total_impression", 0);
+                ad.addProperty("target_impression", views);
+                ad.addProperty("status", 0);
+                ad.addProperty("created_at", StandInServer.now(0));
+                ad.addProperty("remark", "");
+                ad.addProperty("media", p.get("media"));
+                d.getAsJsonArray("promotions").add(ad);
+                return Reply.action("201", "Your promotion was sent for review", wallet(user));
+            }
+            case "api/ad_report":
+                for (JsonElement a : filter(d.getAsJsonArray("promotions"), "user_id", uid)) {
+                    JsonObject ad = a.getAsJsonObject();
+                    if (!ad.get("id").getAsString().equals(p.get("id"))) continue;
+                    JsonObject report = ad.has("report") ? ad.getAsJsonObject("report").deepCopy() : new JsonObject();
+                    for (String list : new String[]{"countries", "today_countries", "recent"}) {
+                        if (!report.has(list)) report.add(list, new JsonArray());
+                    }
+                    report.add("views", ad.get("total_impression"));
+                    report.add("target", ad.get("target_impression"));
+                    return Reply.ok(report);
+                }
+                return Reply.status(404, "No such promotion");
             case "api/promo_code": {
                 String code = p.getOrDefault("code", "").toUpperCase();
                 JsonArray match = filter(d.getAsJsonArray("promo_codes"), "code", code);

@@ -118,7 +118,7 @@ public class AdsOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // A media value without "http" is treated as a YouTube video id and built into a thumbnail
         // URL; otherwise it is loaded as given. media must not be null.
         if (!media.contains("http")) {
-            mediaUrl = "https://img.youtube.com/vi/" + model.media + "/mqdefault.jpg'";
+            mediaUrl = "https://img.youtube.com/vi/" + model.media + "/mqdefault.jpg";
         }
         Glide.with(h.imgThumb.getContext())
                 .load(mediaUrl)

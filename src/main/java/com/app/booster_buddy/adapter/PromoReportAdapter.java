@@ -38,6 +38,12 @@ public class PromoReportAdapter extends RecyclerView.Adapter {
         viewType = 2;
     }
 
+    /** Rows of one kind: 0 views of a country against its target, 1 views of a country, 2 recent views. */
+    public PromoReportAdapter(Context ctx, List list, int viewType) {
+        this(ctx, list);
+        this.viewType = viewType;
+    }
+
     @Override
     public int getItemCount() {
         return list.size();

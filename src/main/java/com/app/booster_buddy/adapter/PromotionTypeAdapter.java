@@ -1,5 +1,6 @@
 package com.app.booster_buddy.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,12 @@ public class PromotionTypeAdapter extends RecyclerView.Adapter {
     private List<PromotionType> items;
     private LayoutInflater inflater;
     private OnItemClickListener listener;
+
+    public PromotionTypeAdapter(Context context, List<PromotionType> items, OnItemClickListener listener) {
+        this.inflater = LayoutInflater.from(context);
+        this.items = items;
+        this.listener = listener;
+    }
 
     // Forwards a row click to the listener with the row's adapter position
     public static void onItemClicked(PromotionTypeAdapter adapter, ViewHolder holder, View view) {

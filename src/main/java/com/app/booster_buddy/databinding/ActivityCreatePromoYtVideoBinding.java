@@ -1,5 +1,8 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -7,9 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.app.booster_buddy.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -108,4 +114,115 @@ public final class ActivityCreatePromoYtVideoBinding implements ViewBinding {
     public LinearLayout getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static ActivityCreatePromoYtVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCreatePromoYtVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_create_promo_yt_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCreatePromoYtVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnMenu;
+      ImageButton btnMenu = ViewBindings.findChildViewById(rootView, id);
+      if (btnMenu == null) {
+        break missingId;
+      }
+      id = R.id.cardPurchaseDiamonds;
+      CardView cardPurchaseDiamonds = ViewBindings.findChildViewById(rootView, id);
+      if (cardPurchaseDiamonds == null) {
+        break missingId;
+      }
+      id = R.id.create;
+      LinearLayout create = ViewBindings.findChildViewById(rootView, id);
+      if (create == null) {
+        break missingId;
+      }
+      id = R.id.etlink;
+      EditText etlink = ViewBindings.findChildViewById(rootView, id);
+      if (etlink == null) {
+        break missingId;
+      }
+      id = R.id.lytThumbnail;
+      CardView lytThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (lytThumbnail == null) {
+        break missingId;
+      }
+      id = R.id.lytVideoUrl;
+      CardView lytVideoUrl = ViewBindings.findChildViewById(rootView, id);
+      if (lytVideoUrl == null) {
+        break missingId;
+      }
+      id = R.id.postDesc;
+      EditText postDesc = ViewBindings.findChildViewById(rootView, id);
+      if (postDesc == null) {
+        break missingId;
+      }
+      id = R.id.postTitle;
+      EditText postTitle = ViewBindings.findChildViewById(rootView, id);
+      if (postTitle == null) {
+        break missingId;
+      }
+      id = R.id.postView;
+      EditText postView = ViewBindings.findChildViewById(rootView, id);
+      if (postView == null) {
+        break missingId;
+      }
+      id = R.id.tvAvailableDiamonds;
+      TextView tvAvailableDiamonds = ViewBindings.findChildViewById(rootView, id);
+      if (tvAvailableDiamonds == null) {
+        break missingId;
+      }
+      id = R.id.tvCharCount;
+      TextView tvCharCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCharCount == null) {
+        break missingId;
+      }
+      id = R.id.tvPerViewPrice;
+      TextView tvPerViewPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPerViewPrice == null) {
+        break missingId;
+      }
+      id = R.id.tvTotalCost;
+      TextView tvTotalCost = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalCost == null) {
+        break missingId;
+      }
+      id = R.id.verifyVideo;
+      TextView verifyVideo = ViewBindings.findChildViewById(rootView, id);
+      if (verifyVideo == null) {
+        break missingId;
+      }
+      id = R.id.vidDelete;
+      ImageView vidDelete = ViewBindings.findChildViewById(rootView, id);
+      if (vidDelete == null) {
+        break missingId;
+      }
+      id = R.id.vidEdit;
+      ImageView vidEdit = ViewBindings.findChildViewById(rootView, id);
+      if (vidEdit == null) {
+        break missingId;
+      }
+      id = R.id.videoThumbnail;
+      RoundedImageView videoThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (videoThumbnail == null) {
+        break missingId;
+      }
+
+      return new ActivityCreatePromoYtVideoBinding((LinearLayout) rootView, btnMenu, cardPurchaseDiamonds, create, etlink, lytThumbnail, lytVideoUrl, postDesc, postTitle, postView, tvAvailableDiamonds, tvCharCount, tvPerViewPrice, tvTotalCost, verifyVideo, vidDelete, vidEdit, videoThumbnail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

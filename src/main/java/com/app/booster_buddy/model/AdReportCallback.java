@@ -11,6 +11,7 @@ public class AdReportCallback {
     public int today;
     public int yesterday;
     public List<DataItem> countries;
+    public List<DataItem> today_countries;
     public List<DataItem> recent;
 
     public static class DataItem {

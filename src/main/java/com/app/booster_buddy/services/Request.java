@@ -1,6 +1,7 @@
 package com.app.booster_buddy.services;
 
 import com.app.booster_buddy.model.AdItem;
+import com.app.booster_buddy.model.AdReportCallback;
 import com.app.booster_buddy.model.ApiOfferCallback;
 import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.model.HomeCategory;
@@ -62,6 +63,9 @@ public interface Request {
 
     @GET("api/offline_payment")
     Call<List<JsonObject>> getOfflinePayment(@Query("cc") String cc);
+
+    @GET("api/ad_report")
+    Call<AdReportCallback> getAdReport(@Query("id") String id, @Query("token") String token);
 
     @GET("api/spin_config")
     Call<List<SpinConfig>> getSpinConfig();

@@ -1,6 +1,5 @@
 package com.app.booster_buddy.ui.fragment;
 
-import androidx.fragment.app.Fragment;
-
-public class DiamondFragment extends Fragment {
+/** Buying diamonds from the promotions tab: the diamond store's plans. */
+public class DiamondFragment extends StoreFragment {
 }

@@ -6,8 +6,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.booster_buddy.R;
+import com.app.booster_buddy.ui.fragment.PromoFragment;
 
+/** The user's promotions (PromoFragment) as a screen of its own. */
 public class MyPromoActivity extends AppCompatActivity {
+    public static int w;
+
     /** After a full-screen ad closed or could not show, the screen closes. */
     public static void onAdClosedOrFailed(MyPromoActivity activity) {
         activity.finish();
@@ -18,7 +22,10 @@ public class MyPromoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plain);
         String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        ((TextView) findViewById(R.id.title)).setText(title == null ? getString(R.string.promo) : title);
         findViewById(R.id.back).setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, new PromoFragment()).commit();
+        }
     }
 }
