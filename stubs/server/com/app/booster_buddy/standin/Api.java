@@ -100,6 +100,58 @@ final class Api {
                 }
                 return Reply.ok(grouped);
             }
+            case "api/referrals":
+                return Reply.ok(filter(d.getAsJsonArray("referrals"), "user_id", uid));
+            case "api/leaderboard": {
+                JsonObject board = d.getAsJsonObject("leaderboard").deepCopy();
+                JsonArray ranking = board.getAsJsonArray("ranking");
+                JsonObject me = new JsonObject();
+                for (int i = 0; i < ranking.size(); i++) {
+                    JsonObject row = ranking.get(i).getAsJsonObject();
+                    row.addProperty("rank", i + 1);
+                    if (row.get("user_id").getAsString().equals(uid)) {
+                        me = row.deepCopy();
+                        int reward = 0;
+                        for (JsonElement prize : board.getAsJsonArray("prizes")) {
+                            String[] range = prize.getAsJsonObject().get("range").getAsString().split("-");
+                            if (i + 1 >= Integer.parseInt(range[0]) && i + 1 <= Integer.parseInt(range[1])) {
+                                reward = prize.getAsJsonObject().get("per_user").getAsInt();
+                            }
+                        }
+                        me.addProperty("reward", reward);
+                    }
+                }
+                board.add("me", me);
+                return Reply.ok(board);
+            }
+            case "api/missions": {
+                JsonObject o = new JsonObject();
+                o.add("missions", user.get("missions"));
+                o.add("streak", user.get("streak"));
+                o.add("streak_collected", user.get("streak_collected"));
+                return Reply.ok(o);
+            }
+            case "api/mission_collect":
+                for (JsonElement e : user.getAsJsonArray("missions")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (!m.get("id").getAsString().equals(p.get("id"))) continue;
+                    if (!m.get("done").getAsBoolean()) return Reply.action("400", "Finish the mission first", null);
+                    if (m.get("collected").getAsBoolean()) return Reply.action("409", "Already collected", null);
+                    m.addProperty("collected", true);
+                    user.addProperty("balance", String.valueOf(user.get("balance").getAsInt() + m.get("coin").getAsInt()));
+                    Credit.record(s, user, "mission", m.get("title").getAsString(), "+" + m.get("coin").getAsInt(), "credited");
+                    return Reply.action("201", m.get("coin").getAsInt() + " coins added to your wallet", wallet(user));
+                }
+                return Reply.action("404", "No such mission", null);
+            case "api/streak_collect": {
+                if (user.get("streak_collected").getAsBoolean()) return Reply.action("409", "You have collected today's streak", null);
+                int coins = user.get("streak").getAsInt() * d.getAsJsonObject("rules").get("streak_coin_per_day").getAsInt();
+                if (coins == 0) return Reply.action("400", "No streak to collect", null);
+                user.addProperty("streak_collected", true);
+                user.addProperty("balance", String.valueOf(user.get("balance").getAsInt() + coins));
+                Credit.record(s, user, "streak", "Daily streak", "+" + coins, "credited");
+                return Reply.action("201", coins + " coins added to your wallet", wallet(user));
+            }
             case "api/promo_config": {
                 JsonObject config = new JsonObject();
                 config.add("price_per_view", d.get("promo_price_per_view"));

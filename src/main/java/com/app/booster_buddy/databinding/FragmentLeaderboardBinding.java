@@ -1,15 +1,21 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.app.booster_buddy.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.techappinnovation.lib.widgets.NoResultView;
@@ -167,4 +173,164 @@ public final class FragmentLeaderboardBinding implements ViewBinding {
         return rootView;
     }
 
+  @NonNull
+  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLeaderboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_leaderboard, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLeaderboardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnViewPrizeStructure;
+      TextView btnViewPrizeStructure = ViewBindings.findChildViewById(rootView, id);
+      if (btnViewPrizeStructure == null) {
+        break missingId;
+      }
+      id = R.id.cvHint;
+      CardView cvHint = ViewBindings.findChildViewById(rootView, id);
+      if (cvHint == null) {
+        break missingId;
+      }
+      id = R.id.day;
+      TextView day = ViewBindings.findChildViewById(rootView, id);
+      if (day == null) {
+        break missingId;
+      }
+      id = R.id.dayLyt;
+      LinearLayout dayLyt = ViewBindings.findChildViewById(rootView, id);
+      if (dayLyt == null) {
+        break missingId;
+      }
+      id = R.id.fabShare;
+      FloatingActionButton fabShare = ViewBindings.findChildViewById(rootView, id);
+      if (fabShare == null) {
+        break missingId;
+      }
+      id = R.id.hour;
+      TextView hour = ViewBindings.findChildViewById(rootView, id);
+      if (hour == null) {
+        break missingId;
+      }
+      id = R.id.hourLyt;
+      LinearLayout hourLyt = ViewBindings.findChildViewById(rootView, id);
+      if (hourLyt == null) {
+        break missingId;
+      }
+      id = R.id.imgAvatar;
+      RoundedImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (imgAvatar == null) {
+        break missingId;
+      }
+      id = R.id.layoutMySummary;
+      CardView layoutMySummary = ViewBindings.findChildViewById(rootView, id);
+      if (layoutMySummary == null) {
+        break missingId;
+      }
+      id = R.id.lytTop;
+      RelativeLayout lytTop = ViewBindings.findChildViewById(rootView, id);
+      if (lytTop == null) {
+        break missingId;
+      }
+      id = R.id.min;
+      TextView min = ViewBindings.findChildViewById(rootView, id);
+      if (min == null) {
+        break missingId;
+      }
+      id = R.id.minLyt;
+      LinearLayout minLyt = ViewBindings.findChildViewById(rootView, id);
+      if (minLyt == null) {
+        break missingId;
+      }
+      id = R.id.noResultView;
+      NoResultView noResultView = ViewBindings.findChildViewById(rootView, id);
+      if (noResultView == null) {
+        break missingId;
+      }
+      id = R.id.rvLeaderboard;
+      RecyclerView rvLeaderboard = ViewBindings.findChildViewById(rootView, id);
+      if (rvLeaderboard == null) {
+        break missingId;
+      }
+      id = R.id.sec;
+      TextView sec = ViewBindings.findChildViewById(rootView, id);
+      if (sec == null) {
+        break missingId;
+      }
+      id = R.id.secLyt;
+      LinearLayout secLyt = ViewBindings.findChildViewById(rootView, id);
+      if (secLyt == null) {
+        break missingId;
+      }
+      id = R.id.shimmerView;
+      LinearLayout shimmerView = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerView == null) {
+        break missingId;
+      }
+      id = R.id.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+      id = R.id.timerLyt;
+      LinearLayout timerLyt = ViewBindings.findChildViewById(rootView, id);
+      if (timerLyt == null) {
+        break missingId;
+      }
+      id = R.id.tvHint;
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+      id = R.id.tvMyPosition;
+      TextView tvMyPosition = ViewBindings.findChildViewById(rootView, id);
+      if (tvMyPosition == null) {
+        break missingId;
+      }
+      id = R.id.tvMyReward;
+      TextView tvMyReward = ViewBindings.findChildViewById(rootView, id);
+      if (tvMyReward == null) {
+        break missingId;
+      }
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+      id = R.id.tvPrizePool;
+      TextView tvPrizePool = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrizePool == null) {
+        break missingId;
+      }
+      id = R.id.tvRefersCount;
+      TextView tvRefersCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvRefersCount == null) {
+        break missingId;
+      }
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.tvrefer;
+      TextView tvrefer = ViewBindings.findChildViewById(rootView, id);
+      if (tvrefer == null) {
+        break missingId;
+      }
+
+      return new FragmentLeaderboardBinding((RelativeLayout) rootView, btnViewPrizeStructure, cvHint, day, dayLyt, fabShare, hour, hourLyt, imgAvatar, layoutMySummary, lytTop, min, minLyt, noResultView, rvLeaderboard, sec, secLyt, shimmerView, swipeRefresh, timerLyt, tvHint, tvMyPosition, tvMyReward, tvName, tvPrizePool, tvRefersCount, tvTitle, tvrefer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -7,6 +7,7 @@ import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.model.HomeCategory;
 import com.app.booster_buddy.model.OfferCallback;
 import com.app.booster_buddy.model.RedeemCallback;
+import com.app.booster_buddy.model.RefHistoryCallback;
 import com.app.booster_buddy.model.ResellerResponse;
 import com.app.booster_buddy.model.SpinConfig;
 import com.app.booster_buddy.model.TaskCallback;
@@ -66,6 +67,15 @@ public interface Request {
 
     @GET("api/ad_report")
     Call<AdReportCallback> getAdReport(@Query("id") String id, @Query("token") String token);
+
+    @GET("api/referrals")
+    Call<List<RefHistoryCallback.User>> getReferrals(@Query("token") String token);
+
+    @GET("api/leaderboard")
+    Call<JsonObject> getLeaderboard(@Query("period") String period, @Query("token") String token);
+
+    @GET("api/missions")
+    Call<JsonObject> getMissions(@Query("token") String token);
 
     @GET("api/spin_config")
     Call<List<SpinConfig>> getSpinConfig();

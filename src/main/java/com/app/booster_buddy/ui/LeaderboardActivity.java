@@ -3,10 +3,15 @@ package com.app.booster_buddy.ui;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.app.booster_buddy.R;
+import com.app.booster_buddy.ui.fragment.LeaderboardMainFragment;
+import com.valmenex.CallbackDispatcher;
 
+/** The leaderboard (LeaderboardMainFragment) as a screen of its own. */
 public class LeaderboardActivity extends AppCompatActivity {
     public static int classFlags;
 
@@ -18,9 +23,13 @@ public class LeaderboardActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_plain);
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.content).getRootView(), new CallbackDispatcher(18));
+        ((TextView) findViewById(R.id.title)).setText(R.string.leaderboard);
         findViewById(R.id.back).setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, new LeaderboardMainFragment()).commit();
+        }
     }
 }
