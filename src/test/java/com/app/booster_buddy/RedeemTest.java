@@ -76,6 +76,7 @@ public class RedeemTest extends AppTest {
     /** D3 and D4: an empty field is refused at once; an e-mail redeems, the balance drops and the history shows it. */
     @Test
     public void redeemRequestLowersBalanceAndShowsInHistory() throws Exception {
+        int seeded = server.data.getAsJsonArray("history").size();
         RedeemActivity redeem = openGiftCards();
         laidOut(redeem.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
@@ -84,7 +85,7 @@ public class RedeemTest extends AppTest {
         ((TextView) sheet.findViewById(R.id.email)).setText("asha");
         sheet.findViewById(R.id.submit).performClick();
         assertEquals(redeem.getString(R.string.enter_valid_email), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.data.getAsJsonArray("history").size() - 2);
+        assertEquals(seeded, server.data.getAsJsonArray("history").size());
 
         ((TextView) sheet.findViewById(R.id.email)).setText("asha@example.com");
         sheet.findViewById(R.id.submit).performClick();

@@ -17,6 +17,29 @@ final class Api {
     static Reply route(StandInServer s, String path, Map<String, String> p) {
         JsonObject d = s.data;
         switch (path) {
+            case "api/page": {
+                JsonArray page = filter(d.getAsJsonArray("pages"), "slug", p.get("slug"));
+                return page.size() == 0 ? Reply.status(404, "No such page") : Reply.ok(page.get(0));
+            }
+            case "api/faq":
+                return Reply.ok(d.get("faq"));
+            case "api/forgot_send_otp": {
+                if (filter(d.getAsJsonArray("users"), "email", p.get("email")).size() == 0) {
+                    return Reply.action("404", "No account has this e-mail", null);
+                }
+                String otp = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+                d.getAsJsonObject("otps").addProperty(p.get("email"), otp);
+                return Reply.action("201", "We sent a code to " + p.get("email"), null);
+            }
+            case "api/forgot_verify_otp":
+            case "api/forgot_update_password": {
+                JsonElement otp = d.getAsJsonObject("otps").get(p.get("email"));
+                if (otp == null || !otp.getAsString().equals(p.get("otp"))) return Reply.action("400", "The code is not right", null);
+                if (path.equals("api/forgot_verify_otp")) return Reply.action("201", "Code verified", null);
+                filter(d.getAsJsonArray("users"), "email", p.get("email")).get(0).getAsJsonObject().addProperty("password", p.get("password"));
+                d.getAsJsonObject("otps").remove(p.get("email"));
+                return Reply.action("201", "Your password was changed", null);
+            }
             case "api/banners":
                 return Reply.ok(d.get("banners"));
             case "api/home_categories":

@@ -1,15 +1,21 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.app.booster_buddy.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -208,4 +214,205 @@ public final class FragmentProfileBinding implements ViewBinding {
         return rootView;
     }
 
+  @NonNull
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_profile, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentProfileBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ad;
+      View adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+      LayoutBannerAdBinding ad = LayoutBannerAdBinding.bind(adView);
+      id = R.id.balance;
+      TextView balance = ViewBindings.findChildViewById(rootView, id);
+      if (balance == null) {
+        break missingId;
+      }
+      id = R.id.btnLyt;
+      LinearLayout btnLyt = ViewBindings.findChildViewById(rootView, id);
+      if (btnLyt == null) {
+        break missingId;
+      }
+      id = R.id.coin;
+      TextView coin = ViewBindings.findChildViewById(rootView, id);
+      if (coin == null) {
+        break missingId;
+      }
+      id = R.id.cvFaq;
+      CardView cvFaq = ViewBindings.findChildViewById(rootView, id);
+      if (cvFaq == null) {
+        break missingId;
+      }
+      id = R.id.cvNotification;
+      CardView cvNotification = ViewBindings.findChildViewById(rootView, id);
+      if (cvNotification == null) {
+        break missingId;
+      }
+      id = R.id.cvSetting;
+      CardView cvSetting = ViewBindings.findChildViewById(rootView, id);
+      if (cvSetting == null) {
+        break missingId;
+      }
+      id = R.id.cvSupport;
+      CardView cvSupport = ViewBindings.findChildViewById(rootView, id);
+      if (cvSupport == null) {
+        break missingId;
+      }
+      id = R.id.diamonds;
+      TextView diamonds = ViewBindings.findChildViewById(rootView, id);
+      if (diamonds == null) {
+        break missingId;
+      }
+      id = R.id.editProfile;
+      ImageView editProfile = ViewBindings.findChildViewById(rootView, id);
+      if (editProfile == null) {
+        break missingId;
+      }
+      id = R.id.email;
+      TextView email = ViewBindings.findChildViewById(rootView, id);
+      if (email == null) {
+        break missingId;
+      }
+      id = R.id.img1;
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
+      if (img1 == null) {
+        break missingId;
+      }
+      id = R.id.img112;
+      ImageView img112 = ViewBindings.findChildViewById(rootView, id);
+      if (img112 == null) {
+        break missingId;
+      }
+      id = R.id.img12;
+      ImageView img12 = ViewBindings.findChildViewById(rootView, id);
+      if (img12 == null) {
+        break missingId;
+      }
+      id = R.id.img2;
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
+      if (img2 == null) {
+        break missingId;
+      }
+      id = R.id.lyt1;
+      LinearLayout lyt1 = ViewBindings.findChildViewById(rootView, id);
+      if (lyt1 == null) {
+        break missingId;
+      }
+      id = R.id.planActivated;
+      TextView planActivated = ViewBindings.findChildViewById(rootView, id);
+      if (planActivated == null) {
+        break missingId;
+      }
+      id = R.id.planExpire;
+      TextView planExpire = ViewBindings.findChildViewById(rootView, id);
+      if (planExpire == null) {
+        break missingId;
+      }
+      id = R.id.planImg;
+      RoundedImageView planImg = ViewBindings.findChildViewById(rootView, id);
+      if (planImg == null) {
+        break missingId;
+      }
+      id = R.id.planName;
+      TextView planName = ViewBindings.findChildViewById(rootView, id);
+      if (planName == null) {
+        break missingId;
+      }
+      id = R.id.profile;
+      CircleImageView profile = ViewBindings.findChildViewById(rootView, id);
+      if (profile == null) {
+        break missingId;
+      }
+      id = R.id.profileBackground;
+      RelativeLayout profileBackground = ViewBindings.findChildViewById(rootView, id);
+      if (profileBackground == null) {
+        break missingId;
+      }
+      id = R.id.status;
+      TextView status = ViewBindings.findChildViewById(rootView, id);
+      if (status == null) {
+        break missingId;
+      }
+      id = R.id.subLyt;
+      CardView subLyt = ViewBindings.findChildViewById(rootView, id);
+      if (subLyt == null) {
+        break missingId;
+      }
+      id = R.id.tvSubtitle1;
+      TextView tvSubtitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle1 == null) {
+        break missingId;
+      }
+      id = R.id.tvSubtitle112;
+      TextView tvSubtitle112 = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle112 == null) {
+        break missingId;
+      }
+      id = R.id.tvSubtitle12;
+      TextView tvSubtitle12 = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle12 == null) {
+        break missingId;
+      }
+      id = R.id.tvSubtitle2;
+      TextView tvSubtitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubtitle2 == null) {
+        break missingId;
+      }
+      id = R.id.tvTitle1;
+      TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle1 == null) {
+        break missingId;
+      }
+      id = R.id.tvTitle112;
+      TextView tvTitle112 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle112 == null) {
+        break missingId;
+      }
+      id = R.id.tvTitle12;
+      TextView tvTitle12 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle12 == null) {
+        break missingId;
+      }
+      id = R.id.tvTitle2;
+      TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle2 == null) {
+        break missingId;
+      }
+      id = R.id.upgrade;
+      AppCompatButton upgrade = ViewBindings.findChildViewById(rootView, id);
+      if (upgrade == null) {
+        break missingId;
+      }
+      id = R.id.username;
+      TextView username = ViewBindings.findChildViewById(rootView, id);
+      if (username == null) {
+        break missingId;
+      }
+      id = R.id.vipBadge;
+      TextView vipBadge = ViewBindings.findChildViewById(rootView, id);
+      if (vipBadge == null) {
+        break missingId;
+      }
+
+      return new FragmentProfileBinding((RelativeLayout) rootView, ad, balance, btnLyt, coin, cvFaq, cvNotification, cvSetting, cvSupport, diamonds, editProfile, email, img1, img112, img12, img2, lyt1, planActivated, planExpire, planImg, planName, profile, profileBackground, status, subLyt, tvSubtitle1, tvSubtitle112, tvSubtitle12, tvSubtitle2, tvTitle1, tvTitle112, tvTitle12, tvTitle2, upgrade, username, vipBadge);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

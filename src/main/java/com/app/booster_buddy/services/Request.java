@@ -3,6 +3,7 @@ package com.app.booster_buddy.services;
 import com.app.booster_buddy.model.AdItem;
 import com.app.booster_buddy.model.AdReportCallback;
 import com.app.booster_buddy.model.ApiOfferCallback;
+import com.app.booster_buddy.model.ApiResponse;
 import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.model.HomeCategory;
 import com.app.booster_buddy.model.OfferCallback;
@@ -76,6 +77,12 @@ public interface Request {
 
     @GET("api/missions")
     Call<JsonObject> getMissions(@Query("token") String token);
+
+    @GET("api/page")
+    Call<JsonObject> getPage(@Query("slug") String slug);
+
+    @GET("api/faq")
+    Call<List<ApiResponse.FaqListItem>> getFaq();
 
     @GET("api/spin_config")
     Call<List<SpinConfig>> getSpinConfig();

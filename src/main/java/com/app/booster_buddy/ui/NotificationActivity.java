@@ -4,16 +4,50 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.booster_buddy.R;
+import com.app.booster_buddy.adapter.HistoryAdapter;
+import com.app.booster_buddy.model.HistoryCallback;
+import com.app.booster_buddy.services.Request;
+import com.techappinnovation.lib.auth.User;
+import com.techappinnovation.lib.req.Api;
 
-public class NotificationActivity extends AppCompatActivity {
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** The user's notifications from the backend, newest first. */
+public class NotificationActivity extends AppCompatActivity implements Callback<List<HistoryCallback>> {
+    public static int w;
+    final List<HistoryCallback> notifications = new ArrayList<>();
+    RecyclerView rv;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_plain);
-        String title = getIntent().getStringExtra("title");
-        ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
+        setContentView(R.layout.activity_task);
+        ((TextView) findViewById(R.id.title)).setText(R.string.notifications);
         findViewById(R.id.back).setOnClickListener(v -> finish());
+        rv = findViewById(R.id.rv);
+        rv.setLayoutManager(new LinearLayoutManager(this));
+        rv.setAdapter(new HistoryAdapter(this, notifications, 4));
+        Api.bridge().create(Request.class).getHistory(User.tok(this), "notification").enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<List<HistoryCallback>> call, Response<List<HistoryCallback>> response) {
+        if (response.body() != null) {
+            notifications.addAll(response.body());
+            rv.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<List<HistoryCallback>> call, Throwable t) {
     }
 }
