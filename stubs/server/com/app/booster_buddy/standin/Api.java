@@ -250,6 +250,50 @@ final class Api {
                 d.getAsJsonArray("daily_offer_proofs").add(proof);
                 return Reply.action("201", "Your proof was sent for review", null);
             }
+            case "api/chat": {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : d.getAsJsonArray("chat")) {
+                    if (e.getAsJsonObject().get("time").getAsLong() > Long.parseLong(p.getOrDefault("since", "0"))) out.add(e);
+                }
+                return Reply.ok(out);
+            }
+            case "api/chat_send":
+                d.getAsJsonArray("chat").add(message(user, p));
+                return Reply.action("201", "Sent", null);
+            case "api/tickets":
+                return Reply.ok(tickets(filter(d.getAsJsonArray("tickets"), "user_id", uid)));
+            case "api/ticket": {
+                JsonObject ticket = ticket(d, uid, p.get("id"));
+                if (ticket == null) return Reply.status(404, "No such ticket");
+                JsonObject out = new JsonObject();
+                out.add("messages", ticket.get("messages"));
+                ticket = ticket.deepCopy();
+                ticket.remove("messages");
+                out.add("ticket", ticket);
+                return Reply.ok(out);
+            }
+            case "api/ticket_create": {
+                if (p.getOrDefault("subject", "").isEmpty() || p.getOrDefault("message", "").isEmpty()) {
+                    return Reply.action("400", "Enter a subject and a message", null);
+                }
+                JsonObject ticket = new JsonObject();
+                ticket.addProperty("id", "T" + (d.getAsJsonArray("tickets").size() + 1));
+                ticket.addProperty("user_id", uid);
+                ticket.addProperty("subject", p.get("subject"));
+                ticket.addProperty("status", "open");
+                ticket.addProperty("updated_at", StandInServer.now(0));
+                ticket.add("messages", new JsonArray());
+                ticket.getAsJsonArray("messages").add(message(user, p));
+                d.getAsJsonArray("tickets").add(ticket);
+                return Reply.action("201", "Ticket created", null);
+            }
+            case "api/ticket_reply": {
+                JsonObject ticket = ticket(d, uid, p.get("id"));
+                if (ticket == null) return Reply.action("404", "No such ticket", null);
+                ticket.getAsJsonArray("messages").add(message(user, p));
+                ticket.addProperty("updated_at", StandInServer.now(0));
+                return Reply.action("201", "Reply sent", null);
+            }
             default:
                 return Reply.status(404, "No such call: " + path);
         }
@@ -262,6 +306,42 @@ final class Api {
             }
         }
         return null;
+    }
+
+    /** A chat or ticket message by the user, with an attached file kept as its name and size. */
+    static JsonObject message(JsonObject user, Map<String, String> p) {
+        JsonObject author = new JsonObject();
+        author.addProperty("id", user.get("user_id").getAsString());
+        author.addProperty("name", user.get("name").getAsString());
+        JsonObject m = new JsonObject();
+        m.addProperty("id", java.util.UUID.randomUUID().toString());
+        m.add("user", author);
+        m.addProperty("message", p.getOrDefault("message", ""));
+        if (p.containsKey("file")) {
+            m.addProperty("image", p.get("file_name"));
+            m.addProperty("size", java.util.Base64.getDecoder().decode(p.get("file")).length);
+        }
+        m.addProperty("time", System.currentTimeMillis());
+        return m;
+    }
+
+    static JsonObject ticket(JsonObject d, String uid, String id) {
+        for (JsonElement e : filter(d.getAsJsonArray("tickets"), "user_id", uid)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static JsonObject tickets(JsonArray own) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : own) {
+            JsonObject t = e.getAsJsonObject().deepCopy();
+            t.remove("messages");
+            list.add(t);
+        }
+        JsonObject out = new JsonObject();
+        out.add("tickets", list);
+        return out;
     }
 
     static JsonObject wallet(JsonObject user) {

@@ -1,5 +1,8 @@
 package com.app.booster_buddy.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,9 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.booster_buddy.R;
 
 /** ActivityCreateTicketBinding */
 public final class ActivityCreateTicketBinding implements ViewBinding {
@@ -115,4 +122,124 @@ public final class ActivityCreateTicketBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityCreateTicketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCreateTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_create_ticket, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCreateTicketBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.dropZoneVideo;
+      FrameLayout dropZoneVideo = ViewBindings.findChildViewById(rootView, id);
+      if (dropZoneVideo == null) {
+        break missingId;
+      }
+      id = R.id.dropzoneImage;
+      FrameLayout dropzoneImage = ViewBindings.findChildViewById(rootView, id);
+      if (dropzoneImage == null) {
+        break missingId;
+      }
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+      id = R.id.imgDelete;
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
+      if (imgDelete == null) {
+        break missingId;
+      }
+      id = R.id.imgEdit;
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
+      if (imgEdit == null) {
+        break missingId;
+      }
+      id = R.id.lytSecretCode;
+      LinearLayout lytSecretCode = ViewBindings.findChildViewById(rootView, id);
+      if (lytSecretCode == null) {
+        break missingId;
+      }
+      id = R.id.lytThumbnail;
+      CardView lytThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (lytThumbnail == null) {
+        break missingId;
+      }
+      id = R.id.lytUploadImage;
+      LinearLayout lytUploadImage = ViewBindings.findChildViewById(rootView, id);
+      if (lytUploadImage == null) {
+        break missingId;
+      }
+      id = R.id.lytUploadVideo;
+      LinearLayout lytUploadVideo = ViewBindings.findChildViewById(rootView, id);
+      if (lytUploadVideo == null) {
+        break missingId;
+      }
+      id = R.id.lytVideo;
+      CardView lytVideo = ViewBindings.findChildViewById(rootView, id);
+      if (lytVideo == null) {
+        break missingId;
+      }
+      id = R.id.message;
+      EditText message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+      id = R.id.secretCode;
+      EditText secretCode = ViewBindings.findChildViewById(rootView, id);
+      if (secretCode == null) {
+        break missingId;
+      }
+      id = R.id.subject;
+      EditText subject = ViewBindings.findChildViewById(rootView, id);
+      if (subject == null) {
+        break missingId;
+      }
+      id = R.id.submit;
+      AppCompatButton submit = ViewBindings.findChildViewById(rootView, id);
+      if (submit == null) {
+        break missingId;
+      }
+      id = R.id.uploadImage1;
+      AppCompatButton uploadImage1 = ViewBindings.findChildViewById(rootView, id);
+      if (uploadImage1 == null) {
+        break missingId;
+      }
+      id = R.id.uploadVideo;
+      AppCompatButton uploadVideo = ViewBindings.findChildViewById(rootView, id);
+      if (uploadVideo == null) {
+        break missingId;
+      }
+      id = R.id.videoEdit;
+      ImageView videoEdit = ViewBindings.findChildViewById(rootView, id);
+      if (videoEdit == null) {
+        break missingId;
+      }
+      id = R.id.videoThumbnail;
+      ImageView videoThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (videoThumbnail == null) {
+        break missingId;
+      }
+      id = R.id.videoView;
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      return new ActivityCreateTicketBinding((RelativeLayout) rootView, dropZoneVideo, dropzoneImage, img, imgDelete, imgEdit, lytSecretCode, lytThumbnail, lytUploadImage, lytUploadVideo, lytVideo, message, secretCode, subject, submit, uploadImage1, uploadVideo, videoEdit, videoThumbnail, videoView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
