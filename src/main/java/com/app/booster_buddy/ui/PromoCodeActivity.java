@@ -38,7 +38,6 @@ public class PromoCodeActivity extends AppCompatActivity implements onServerResp
         findViewById(R.id.submit).setOnClickListener(v -> {
             Map<String, String> fields = new HashMap<>();
             fields.put("code", first.getText().toString().trim());
-            fields.put("amount", second.getText().toString().trim());
             DialogUtils.showLoading(this);
             GetAuth.request(this, "promo_code", fields, App.getPrefs().getSharedPref(), this);
         });

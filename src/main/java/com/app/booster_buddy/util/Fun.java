@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -15,11 +16,14 @@ import com.techappinnovation.lib.req.call.DefResponse;
 
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 
 import retrofit2.Call;
 
@@ -83,5 +87,21 @@ public class Fun {
             public void onFailure(Call<DefResponse> call, Throwable t, String msg) {
             }
         });
+    }
+
+    /** Puts the file's name and Base64 content into the fields; false when it can't be read. */
+    public static boolean putFile(Context context, Uri uri, Map<String, String> fields) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            fields.put("file_name", String.valueOf(uri.getLastPathSegment()));
+            fields.put("file", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

@@ -1,9 +1,7 @@
 package com.app.booster_buddy.ui.chatroom;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -15,6 +13,7 @@ import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.adapter.ChatAdapter;
 import com.app.booster_buddy.databinding.ActivityChatBinding;
+import com.app.booster_buddy.util.Fun;
 import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.chat.ChatPoller;
@@ -27,8 +26,6 @@ import com.valmenex.ChatClickListener;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,22 +57,6 @@ public class ChatActivity extends AppCompatActivity implements ChatPoller.Listen
 
     public static void onDialogClick(ChatActivity activity, String name) {
         activity.bind.etMessage.append("@" + name + " ");
-    }
-
-    /** Puts the file's name and Base64 content into the fields; false when it can't be read. */
-    public static boolean putFile(Context context, Uri uri, Map<String, String> fields) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            fields.put("file_name", String.valueOf(uri.getLastPathSegment()));
-            fields.put("file", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
     }
 
     @Override
@@ -125,7 +106,7 @@ public class ChatActivity extends AppCompatActivity implements ChatPoller.Listen
     /** Sends the picked image as a message named after the file. */
     public void handleSelectedUri(Uri uri) {
         Map<String, String> fields = new HashMap<>();
-        if (putFile(this, uri, fields)) {
+        if (Fun.putFile(this, uri, fields)) {
             fields.put("message", fields.get("file_name"));
             send(fields);
         } else {

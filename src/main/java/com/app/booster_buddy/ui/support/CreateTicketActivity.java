@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.databinding.ActivityCreateTicketBinding;
-import com.app.booster_buddy.ui.chatroom.ChatActivity;
 import com.app.booster_buddy.util.DialogUtils;
+import com.app.booster_buddy.util.Fun;
 import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.listener.onServerResponse;
@@ -55,7 +55,7 @@ public class CreateTicketActivity extends AppCompatActivity implements onServerR
         fields.put("message", bind.message.getText().toString().trim());
         if (fields.get("subject").isEmpty() || fields.get("message").isEmpty()) {
             Ui.showError(this, getString(R.string.fill_ticket));
-        } else if (image != null && !ChatActivity.putFile(this, image, fields)) {
+        } else if (image != null && !Fun.putFile(this, image, fields)) {
             Ui.showError(this, getString(R.string.error_occurred));
         } else {
             DialogUtils.showLoading(this);

@@ -3,7 +3,6 @@ package com.app.booster_buddy.ui.task;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -13,6 +12,7 @@ import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.databinding.ActivityViewDailyOfferBinding;
 import com.app.booster_buddy.util.DialogUtils;
+import com.app.booster_buddy.util.Fun;
 import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.listener.onServerResponse;
@@ -21,8 +21,6 @@ import com.valmenex.ViewDailyOfferResultListener;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -87,19 +85,12 @@ public class ViewDailyOfferActivity extends AppCompatActivity implements onServe
 
     /** Sends the offer id and the picked proof (name and Base64 content). */
     void submit() {
-        try (InputStream in = getContentResolver().openInputStream(proof)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            Map<String, String> fields = new HashMap<>();
-            fields.put("id", bundle.getString("id", ""));
-            fields.put("file_name", String.valueOf(proof.getLastPathSegment()));
-            fields.put("file", Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        Map<String, String> fields = new HashMap<>();
+        fields.put("id", bundle.getString("id", ""));
+        if (Fun.putFile(this, proof, fields)) {
             DialogUtils.showLoading(this);
             GetAuth.request(this, "daily_offer_submit", fields, App.getPrefs().getSharedPref(), this);
-        } catch (Exception e) {
+        } else {
             Ui.showError(this, getString(R.string.error_occurred));
         }
     }
