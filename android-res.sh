@@ -49,7 +49,7 @@ cp framework-ext.xml $X/res/values/
 aapt package -f -x -M $X/AndroidManifest.xml -S $X/res -F $X.apk
 
 # App R.java from aapt; the warnings come from the two "android" packages and are harmless.
-if ! aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
+if ! aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $res \
     -I "$FW" -I $X.apk -J $T/generated-sources/r -F $T/app.ap_ 2> $T/aapt.log; then
   grep -v 'ResourceType W' $T/aapt.log >&2; exit 1
 fi

@@ -78,7 +78,7 @@ public final class WebBridge {
     public void saveOffer(String json) throws Exception {
         PartnerApps offer = PlaytimeOfferWallActivity.parsePartnerApp(json);
         offer.click_time = System.currentTimeMillis();
-        new InsertPartnerAppTask(AppDatabase.getInstance(activity).markerDao()).execute(offer);
+        new InsertPartnerAppTask(AppDatabase.getInstance(activity).markerDao()).execute((Object[]) new PartnerApps[]{offer});
     }
 
     @JavascriptInterface

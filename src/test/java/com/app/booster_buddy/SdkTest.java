@@ -133,6 +133,19 @@ public class SdkTest extends AppTest {
         bridge.showHTML("<html><body>502 Bad Gateway</body></html>");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("file:///android_asset/playtime_ads_no_internet.html", shadowOf(wall.webView).getLastLoadedUrl());
+        try (java.io.InputStream errorPage = wall.getAssets().open("playtime_ads_no_internet.html")) {
+            assertTrue(new String(errorPage.readAllBytes()).contains("Check your internet connection"));
+        }
+
+        // The page's Install button stores an offer that no sync brought; its install is then reported.
+        JsonObject offer = server.data.getAsJsonObject("valmenex").getAsJsonArray("offers").get(1).getAsJsonObject();
+        bridge.saveOffer(offer.toString());
+        waitFor(() -> find(102) != null);
+        assertTrue(System.currentTimeMillis() - find(102).click_time < 60000);
+        wall.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.wordquest")).putExtra(Intent.EXTRA_UID, 3));
+        waitFor(() -> offer.get("is_installed").getAsInt() == 1);
+        JsonObject install = server.data.getAsJsonObject("valmenex").getAsJsonArray("events").get(0).getAsJsonObject();
+        assertEquals(102, install.get("task_offer_id").getAsInt());
     }
 
     /** S4 and S5: a sync stores the user's offers; an install of one of them is reported. */
