@@ -84,10 +84,14 @@ public class AccountTest extends AppTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** I4: e-mail, OTP, new password; an unknown e-mail and a wrong OTP are refused on their step. */
+    /** I4: the login screen's link, then e-mail, OTP, new password; an unknown e-mail and a wrong OTP are refused on their step. */
     @Test
     public void forgottenPasswordFlow() throws Exception {
-        ForgetPasswordActivity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((android.view.ViewGroup) login.findViewById(R.id.content)).getChildAt(0).performClick();
+        Intent open = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgetPasswordActivity.class.getName(), open.getComponent().getClassName());
+        ForgetPasswordActivity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class, open).setup().get();
         ((TextView) forgot.findViewById(R.id.email)).setText("nobody@example.com");
         forgot.findViewById(R.id.btn_check_email).performClick();
         waitFor(() -> "No account has this e-mail".equals(title()));

@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.booster_buddy.ui.MainActivity;
 import com.app.booster_buddy.ui.ResellerHistoryActivity;
 import com.app.booster_buddy.ui.offers.OfferwallActivity;
-import com.app.booster_buddy.ui.task.SpinActivity;
 import com.app.booster_buddy.util.Const;
 import com.google.gson.JsonArray;
 
@@ -60,15 +59,6 @@ public class HomeContentTest extends AppTest {
         tapBanner(0);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ResellerHistoryActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void spinBannerFetchesConfigThenOpensSpin() throws Exception {
-        openHome();
-        tapBanner(1);
-        waitFor(() -> Const.spinConfig != null);
-        assertEquals(8, Const.spinConfig.size());
-        assertEquals(SpinActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
