@@ -23,6 +23,6 @@ public class LoginActivity extends AppCompatActivity {
         forgot.setTextColor(getColor(R.color.colorAccent));
         forgot.setPadding(48, 48, 48, 48);
         forgot.setOnClickListener(v -> startActivity(new Intent(this, ForgetPasswordActivity.class)));
-        ((FrameLayout) findViewById(R.id.content)).addView(forgot);
+        ((FrameLayout) findViewById(R.id.content)).addView(forgot, new FrameLayout.LayoutParams(-2, -2));
     }
 }
