@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** G1-G3: the user's promotions, creating one, its report. */
@@ -36,8 +37,11 @@ public class PromoTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private ActivityController<MainActivity> tab;
+
     private MainActivity promoTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = tab.get();
         main.<BottomNavigationView>findViewById(R.id.navigation).setSelectedItemId(R.id.navigation_promo);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = main.findViewById(R.id.rvPromotions);
@@ -70,9 +74,11 @@ public class PromoTest extends AppTest {
         assertEquals("\uD83C\uDDF3\uD83C\uDDF5", text(nepal, R.id.flag));
     }
 
-    /** G2: a promotion of 100 views costs its diamonds and comes back pending; too few diamonds are refused. */
+    /** G2: a promotion of 100 views costs its diamonds and is listed pending on return; too few diamonds are refused. */
     @Test
     public void createPromotionPaysDiamondsOrIsRefused() throws Exception {
+        MainActivity main = promoTab();
+        tab.pause();
         CreatePromoYTVideoActivity create = Robolectric.buildActivity(CreatePromoYTVideoActivity.class).setup().get();
         waitFor(() -> ((TextView) create.findViewById(R.id.tvPerViewPrice)).length() > 0);
         ((TextView) create.findViewById(R.id.etlink)).setText("https://www.youtube.com/watch?v=XyZ123abc00");
@@ -88,6 +94,10 @@ public class PromoTest extends AppTest {
         JsonObject added = server.data.getAsJsonArray("promotions").get(2).getAsJsonObject();
         assertEquals(0, added.get("status").getAsInt());
         assertEquals("XyZ123abc00", added.get("media").getAsString());
+        tab.resume();
+        RecyclerView rv = main.findViewById(R.id.rvPromotions);
+        waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        assertEquals(main.getString(R.string.pending), text(laidOut(rv).findViewHolderForAdapterPosition(2).itemView, R.id.tvStatus));
 
         CreatePromoYTVideoActivity again = Robolectric.buildActivity(CreatePromoYTVideoActivity.class).setup().get();
         waitFor(() -> ((TextView) again.findViewById(R.id.tvPerViewPrice)).length() > 0);
