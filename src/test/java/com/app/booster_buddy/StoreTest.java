@@ -70,7 +70,7 @@ public class StoreTest extends AppTest {
         assertEquals("50", user().get("diamond").getAsString());
     }
 
-    /** E2: membership plans with their features; buying goes to the payment screen. */
+    /** E2: membership plans with their features; buying goes to the payment screen at the price listed. */
     @Test
     public void membershipListsFeaturesAndBuys() throws Exception {
         MembershipActivity membership = Robolectric.buildActivity(MembershipActivity.class).setup().get();
@@ -80,8 +80,12 @@ public class StoreTest extends AppTest {
         android.widget.LinearLayout features = gold.findViewById(R.id.featuresContainer);
         assertEquals("15 extra tasks a day", text(features.getChildAt(1), R.id.tvFeature));
         assertEquals("90 " + membership.getString(R.string.days), text(gold, R.id.valid));
+        assertEquals("₹199", text(gold, R.id.discount_amount));
         gold.findViewById(R.id.buy).performClick();
-        assertEquals(PaymentActivity.class.getName(), shadowOf(membership).getNextStartedActivity().getComponent().getClassName());
+        Intent pay = shadowOf(membership).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        assertEquals("₹199", text(payment.findViewById(android.R.id.content), R.id.amount));
     }
 
     /** F1: the resellers of the country; WhatsApp with the package, or "Invalid Number". */

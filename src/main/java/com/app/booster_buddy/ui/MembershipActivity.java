@@ -12,6 +12,7 @@ import com.app.booster_buddy.R;
 import com.app.booster_buddy.adapter.SubscriptionAdapter;
 import com.app.booster_buddy.listener.OnItemClickListener;
 import com.app.booster_buddy.services.Request;
+import com.app.booster_buddy.util.Fun;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
 import com.techappinnovation.lib.req.call.SubscriptionCallback;
@@ -68,7 +69,9 @@ public class MembershipActivity extends AppCompatActivity implements OnItemClick
         intent.putExtra("id", plan.getId());
         intent.putExtra("title", plan.getTitle());
         intent.putExtra("image", plan.getImage());
-        intent.putExtra("amount", currency.getPosi() == 0 ? currency.getSymbol() + plan.getAmount() : plan.getAmount() + currency.getSymbol());
+        // Inside the discount window the list shows the discounted price, and that is what is paid.
+        String price = Fun.isDiscountActive(plan.getDiscount_start_at(), plan.getDiscount_end_at()) ? plan.getDiscountedAmount() : plan.getAmount();
+        intent.putExtra("amount", currency.getPosi() == 0 ? currency.getSymbol() + price : price + currency.getSymbol());
         intent.putExtra("coin_price", plan.getCoin_price());
         intent.putExtra("type", "membership");
         intent.putExtra("paid_via_wallet", plan.getPaidViaWallet());
