@@ -5,6 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static com.app.booster_buddy.standin.StandInServer.Reply;
@@ -127,35 +131,56 @@ final class Api {
                 return Reply.ok(filter(d.getAsJsonArray("referrals"), "user_id", uid));
             case "api/leaderboard": {
                 JsonObject board = d.getAsJsonObject("leaderboard").deepCopy();
-                JsonArray ranking = board.getAsJsonArray("ranking");
+                JsonObject names = board.remove("names").getAsJsonObject();
+                // Referrals per inviter whose join date falls in the period (the last 7 or 30 days);
+                // of two with as many, the one who reached that count first ranks higher.
+                String since = StandInServer.now("monthly".equals(p.get("period")) ? -30 : -7);
+                Map<String, Integer> refers = new HashMap<>();
+                Map<String, String> latest = new HashMap<>();
+                for (JsonElement e : d.getAsJsonArray("referrals")) {
+                    JsonObject r = e.getAsJsonObject();
+                    String at = r.get("created_at").getAsString();
+                    if (at.compareTo(since) < 0) continue;
+                    refers.merge(r.get("user_id").getAsString(), 1, Integer::sum);
+                    latest.merge(r.get("user_id").getAsString(), at, (a, b) -> a.compareTo(b) > 0 ? a : b);
+                }
+                List<String> order = new ArrayList<>(refers.keySet());
+                order.sort(Comparator.comparing((String id) -> -refers.get(id)).thenComparing(latest::get));
+                JsonArray ranking = new JsonArray();
                 JsonObject me = new JsonObject();
-                for (int i = 0; i < ranking.size(); i++) {
-                    JsonObject row = ranking.get(i).getAsJsonObject();
-                    row.addProperty("rank", i + 1);
-                    if (row.get("user_id").getAsString().equals(uid)) {
+                for (String id : order) {
+                    JsonArray member = filter(d.getAsJsonArray("users"), "user_id", id);
+                    JsonObject row = new JsonObject();
+                    row.addProperty("user_id", id);
+                    row.addProperty("name", member.size() > 0 ? member.get(0).getAsJsonObject().get("name").getAsString() : names.get(id).getAsString());
+                    row.addProperty("refers", refers.get(id));
+                    row.addProperty("rank", ranking.size() + 1);
+                    ranking.add(row);
+                    if (id.equals(uid)) {
                         me = row.deepCopy();
                         int reward = 0;
                         for (JsonElement prize : board.getAsJsonArray("prizes")) {
                             String[] range = prize.getAsJsonObject().get("range").getAsString().split("-");
-                            if (i + 1 >= Integer.parseInt(range[0]) && i + 1 <= Integer.parseInt(range[1])) {
+                            if (ranking.size() >= Integer.parseInt(range[0]) && ranking.size() <= Integer.parseInt(range[1])) {
                                 reward = prize.getAsJsonObject().get("per_user").getAsInt();
                             }
                         }
                         me.addProperty("reward", reward);
                     }
                 }
+                board.add("ranking", ranking);
                 board.add("me", me);
                 return Reply.ok(board);
             }
             case "api/missions": {
                 JsonObject o = new JsonObject();
-                o.add("missions", user.get("missions"));
+                o.add("missions", missions(s, user));
                 o.add("streak", user.get("streak"));
                 o.add("streak_collected", user.get("streak_collected"));
                 return Reply.ok(o);
             }
             case "api/mission_collect":
-                for (JsonElement e : user.getAsJsonArray("missions")) {
+                for (JsonElement e : missions(s, user)) {
                     JsonObject m = e.getAsJsonObject();
                     if (!m.get("id").getAsString().equals(p.get("id"))) continue;
                     if (!m.get("done").getAsBoolean()) return Reply.action("400", "Finish the mission first", null);
@@ -342,6 +367,21 @@ final class Api {
         JsonObject out = new JsonObject();
         out.add("tickets", list);
         return out;
+    }
+
+    /** The user's missions, each done once the user's credits of its task type today reach its count. */
+    static JsonArray missions(StandInServer s, JsonObject user) {
+        String today = StandInServer.now(0).substring(0, 10);
+        JsonArray history = filter(s.data.getAsJsonArray("history"), "user_id", user.get("user_id").getAsString());
+        for (JsonElement e : user.getAsJsonArray("missions")) {
+            JsonObject m = e.getAsJsonObject();
+            int credits = 0;
+            for (JsonElement h : filter(history, "type", m.get("task_type").getAsString())) {
+                credits += h.getAsJsonObject().get("date").getAsString().startsWith(today) ? 1 : 0;
+            }
+            m.addProperty("done", credits >= m.get("count").getAsInt());
+        }
+        return user.getAsJsonArray("missions");
     }
 
     static JsonObject wallet(JsonObject user) {

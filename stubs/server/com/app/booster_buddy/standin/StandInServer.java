@@ -57,6 +57,10 @@ public class StandInServer {
     public synchronized void reset() {
         InputStream in = StandInServer.class.getResourceAsStream("/seed.json");
         data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        // A referral's join date is seeded as days before today, so that the leaderboard's periods hold it.
+        for (JsonElement r : data.getAsJsonArray("referrals")) {
+            r.getAsJsonObject().addProperty("created_at", now(-r.getAsJsonObject().remove("days_ago").getAsLong()));
+        }
     }
 
     public synchronized JsonObject user(String token) {

@@ -82,11 +82,15 @@ public class LeaderboardFragment extends Fragment implements Callback<JsonObject
         }
         bind.rvLeaderboard.getAdapter().notifyDataSetChanged();
         bind.noResultView.setVisibility(ranking.isEmpty() ? View.VISIBLE : View.GONE);
+        // A user with no referrals in the period has no position: "me" is empty.
         JsonObject me = board.getAsJsonObject("me");
-        bind.tvName.setText(me.get("name").getAsString());
-        bind.tvMyPosition.setText(getString(R.string.my_position, me.get("rank").getAsInt()));
-        bind.tvRefersCount.setText(String.valueOf(me.get("refers").getAsInt()));
-        bind.tvMyReward.setText(getString(R.string.my_reward, me.get("reward").getAsInt()));
+        bind.layoutMySummary.setVisibility(me.has("rank") ? View.VISIBLE : View.GONE);
+        if (me.has("rank")) {
+            bind.tvName.setText(me.get("name").getAsString());
+            bind.tvMyPosition.setText(getString(R.string.my_position, me.get("rank").getAsInt()));
+            bind.tvRefersCount.setText(String.valueOf(me.get("refers").getAsInt()));
+            bind.tvMyReward.setText(getString(R.string.my_reward, me.get("reward").getAsInt()));
+        }
         bind.tvPrizePool.setText(getString(R.string.prize_pool, board.get("prize_pool").getAsInt()));
         prizes = Arrays.asList(new Gson().fromJson(board.get("prizes"), PrizePreviewResponse.PrizeRow[].class));
         if (countdown != null) countdown.cancel();
