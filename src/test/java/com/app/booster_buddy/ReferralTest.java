@@ -51,7 +51,7 @@ public class ReferralTest extends AppTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** H1: the invite route shows the code; its rewards open the two tabs. */
+    /** H1: the invite route shows the code; its rewards open the two tabs, where the invite tab has no rewards button. */
     @Test
     public void inviteShowsCodeAndTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -67,6 +67,7 @@ public class ReferralTest extends AppTest {
         TabLayout tabs = nav.getView().findViewById(R.id.tabLayout);
         assertEquals("Invite Friends", tabs.getTabAt(0).getText().toString());
         assertEquals("Invitation Reward", tabs.getTabAt(1).getText().toString());
+        assertEquals(View.GONE, nav.getView().findViewById(R.id.rewards).getVisibility());
         ((ViewPager2) nav.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.history).performClick();

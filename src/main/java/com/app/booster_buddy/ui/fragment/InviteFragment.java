@@ -29,7 +29,10 @@ public class InviteFragment extends Fragment {
         ((TextView) root.findViewById(R.id.code)).setText(App.getPrefs().getString("refer_code"));
         root.findViewById(R.id.share).setOnClickListener(v -> share(this));
         View rewards = root.findViewById(R.id.rewards);
-        rewards.setVisibility(getParentFragment() instanceof NavInviteFragment ? View.GONE : View.VISIBLE);
+        // Inside the invite tabs (the pager hosts its pages on the activity, so there is no parent
+        // fragment) the rewards are the other tab.
+        boolean inTabs = requireActivity().getSupportFragmentManager().findFragmentById(R.id.container) instanceof NavInviteFragment;
+        rewards.setVisibility(inTabs ? View.GONE : View.VISIBLE);
         rewards.setOnClickListener(v -> ClickListener.openFragment(new NavInviteFragment(), requireActivity()));
         return root;
     }
