@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -147,12 +149,30 @@ public class TasksTest extends AppTest {
         waitFor(() -> "560".equals(App.getBalance()));
     }
 
-    /** C5: a daily offer's broken link says so; a picked proof is sent to the backend. */
+    /**
+     * C5: a started daily offer is listed in progress and opens its screen; a broken link says so;
+     * a picked proof is sent to the backend.
+     */
     @Test
     public void dailyOfferBrokenLinkAndProofSubmitted() throws Exception {
-        DailyOfferActivity daily = Robolectric.buildActivity(DailyOfferActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<DailyOfferActivity> controller = Robolectric.buildActivity(DailyOfferActivity.class).setup();
+        DailyOfferActivity daily = controller.get();
         RecyclerView rv = daily.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, daily.findViewById(R.id.viewProgressOffer).getVisibility());
+        laidOut(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ViewDailyOfferActivity shop = Robolectric.buildActivity(ViewDailyOfferActivity.class, shadowOf(daily).getNextStartedActivity()).setup().get();
+        shop.findViewById(R.id.startOffer).performClick();
+        // the browser opens the offer's link
+        HttpURLConnection link = (HttpURLConnection) new URL(shadowOf(shop).getNextStartedActivity().getDataString()).openConnection();
+        assertEquals(200, link.getResponseCode());
+        controller.pause().resume();
+        RecyclerView progress = daily.findViewById(R.id.rvProgress);
+        waitFor(() -> progress.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, daily.findViewById(R.id.viewProgressOffer).getVisibility());
+        laidOut(progress).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("d1", shadowOf(daily).getNextStartedActivity().getStringExtra("id"));
+
         laidOut(rv).findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent open = shadowOf(daily).getNextStartedActivity();
         ViewDailyOfferActivity offer = Robolectric.buildActivity(ViewDailyOfferActivity.class, open).setup().get();

@@ -4,6 +4,7 @@ package com.app.booster_buddy.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -20,6 +21,9 @@ final class Api {
 
     static Reply route(StandInServer s, String path, Map<String, String> p) {
         JsonObject d = s.data;
+        if (path.startsWith("daily/")) {
+            return dailyLink(d, path, p.get("uid"));
+        }
         switch (path) {
             case "api/page": {
                 JsonArray page = filter(d.getAsJsonArray("pages"), "slug", p.get("slug"));
@@ -87,7 +91,9 @@ final class Api {
                     }
                 } else if ("progress".equals(p.get("type"))) {
                     offers = new JsonArray();
-                    for (JsonElement id : user.getAsJsonArray("started")) offers.add(offer(d, id.getAsString()));
+                    for (JsonElement id : user.getAsJsonArray("started")) {
+                        if (offer(d, id.getAsString()) != null) offers.add(offer(d, id.getAsString()));
+                    }
                 } else {
                     offers = filter(d.getAsJsonArray("api_offers"), "provider", p.get("type"));
                 }
@@ -108,9 +114,13 @@ final class Api {
             case "api/video_task":
             case "api/tasks": {
                 String type = path.equals("api/video_task") ? "video" : p.get("type");
+                // "daily_progress": the daily offers whose link the user opened
+                boolean progress = "daily_progress".equals(type);
+                type = progress ? "daily" : type;
                 JsonArray open = new JsonArray();
                 for (JsonElement t : filter(d.getAsJsonArray("tasks"), "type", type)) {
-                    if (!Credit.done(user, type + ":" + t.getAsJsonObject().get("id").getAsString())) open.add(t);
+                    String key = type + ":" + t.getAsJsonObject().get("id").getAsString();
+                    if (!Credit.done(user, key) && (!progress || user.getAsJsonArray("started").contains(new JsonPrimitive(key)))) open.add(t);
                 }
                 JsonObject o = new JsonObject();
                 o.addProperty("status", open.size() == 0 ? 404 : 201);
@@ -367,6 +377,22 @@ final class Api {
         JsonObject out = new JsonObject();
         out.add("tickets", list);
         return out;
+    }
+
+    /** A daily offer's link, opened in the browser with the user's id: the offer is started. */
+    static Reply dailyLink(JsonObject d, String path, String uid) {
+        JsonArray user = filter(d.getAsJsonArray("users"), "user_id", uid);
+        for (JsonElement e : filter(d.getAsJsonArray("tasks"), "type", "daily")) {
+            JsonObject task = e.getAsJsonObject();
+            if (user.size() == 0 || !task.get("url").getAsString().endsWith("/" + path)) continue;
+            JsonArray started = user.get(0).getAsJsonObject().getAsJsonArray("started");
+            JsonPrimitive key = new JsonPrimitive("daily:" + task.get("id").getAsString());
+            if (!started.contains(key)) started.add(key);
+            Reply page = Reply.ok("<html><body><h1>" + task.get("title").getAsString() + "</h1><p>Started</p></body></html>");
+            page.contentType = "text/html; charset=utf-8";
+            return page;
+        }
+        return Reply.status(404, "No such offer for this user");
     }
 
     /** The user's missions, each done once the user's credits of its task type today reach its count. */

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.adapter.TaskAdapter;
@@ -24,11 +25,17 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** The day's offers from the backend; a tap opens the offer (ViewDailyOfferActivity). */
+/**
+ * The day's offers from the backend, and above them the ones the user has started; a tap opens the
+ * offer (ViewDailyOfferActivity).
+ */
 public class DailyOfferActivity extends AppCompatActivity implements OnItemClickListener, Callback<TaskCallback> {
     ActivityDailyOfferBinding bind;
     final List<TaskCallback.DataItem> itemList = new ArrayList<>();
+    /** The offers the user has started (opened their link): the in-progress bar lists them. */
+    final List<TaskCallback.DataItem> progressList = new ArrayList<>();
     TaskAdapter adapter;
+    TaskAdapter progressAdapter;
 
     /** After a full-screen ad closed or could not show, the screen closes. */
     public static void onAdClosedOrFailed(DailyOfferActivity activity) {
@@ -48,6 +55,35 @@ public class DailyOfferActivity extends AppCompatActivity implements OnItemClick
         adapter.setClickListener(this);
         bind.rv.setAdapter(adapter);
         Api.bridge().create(Request.class).getTasks("daily", User.getCc(this), User.tok(this)).enqueue(this);
+        RecyclerView progress = bind.viewProgressOffer.findViewById(R.id.rvProgress);
+        progress.setLayoutManager(new LinearLayoutManager(this));
+        progressAdapter = new TaskAdapter(this, progressList, 5);
+        progressAdapter.setClickListener(position -> open(progressList.get(position)));
+        progress.setAdapter(progressAdapter);
+    }
+
+    /** Back from an offer's link: the offers in progress are loaded again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Api.bridge().create(Request.class).getTasks("daily_progress", User.getCc(this), User.tok(this)).enqueue(new ProgressCallback());
+    }
+
+    class ProgressCallback implements Callback<TaskCallback> {
+        @Override
+        public void onResponse(Call<TaskCallback> call, Response<TaskCallback> response) {
+            TaskCallback body = response.body();
+            progressList.clear();
+            if (body != null && body.getStatus() == 201 && body.getData() != null) {
+                progressList.addAll(body.getData());
+            }
+            progressAdapter.notifyDataSetChanged();
+            bind.viewProgressOffer.setVisibility(progressList.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+
+        @Override
+        public void onFailure(Call<TaskCallback> call, Throwable t) {
+        }
     }
 
     @Override
@@ -78,7 +114,10 @@ public class DailyOfferActivity extends AppCompatActivity implements OnItemClick
 
     @Override
     public void onItemClick(int position) {
-        TaskCallback.DataItem item = itemList.get(position);
+        open(itemList.get(position));
+    }
+
+    void open(TaskCallback.DataItem item) {
         Intent intent = new Intent(this, ViewDailyOfferActivity.class);
         intent.putExtra("id", item.getId());
         intent.putExtra("title", item.getTitle());
