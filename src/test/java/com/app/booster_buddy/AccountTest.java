@@ -127,7 +127,7 @@ public class AccountTest extends AppTest {
         return title == null ? null : title.getText().toString();
     }
 
-    /** I5: the bell lists the user's notifications. */
+    /** I5: the bell lists the user's notifications, newest first. */
     @Test
     public void bellListsNotifications() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -137,5 +137,8 @@ public class AccountTest extends AppTest {
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class, bell).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 800);
+        assertEquals("New offers are waiting", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
     }
 }

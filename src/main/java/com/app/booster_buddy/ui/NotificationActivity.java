@@ -43,6 +43,8 @@ public class NotificationActivity extends AppCompatActivity implements Callback<
     public void onResponse(Call<List<HistoryCallback>> call, Response<List<HistoryCallback>> response) {
         if (response.body() != null) {
             notifications.addAll(response.body());
+            // server dates ("yyyy-MM-dd HH:mm:ss") order as text
+            notifications.sort((a, b) -> b.getDate().compareTo(a.getDate()));
             rv.getAdapter().notifyDataSetChanged();
         }
     }
