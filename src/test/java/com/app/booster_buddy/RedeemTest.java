@@ -37,7 +37,7 @@ public class RedeemTest extends AppTest {
         return rv;
     }
 
-    /** D1: the wallet tab shows the coins against the minimum and opens the rewards. */
+    /** D1 and D4: the wallet tab shows the coins against the minimum and opens the rewards and the user's rewards. */
     @Test
     public void walletShowsCoinsAndOpensRewards() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,6 +47,8 @@ public class RedeemTest extends AppTest {
         assertEquals(main.getString(R.string.can_redeem), ((TextView) main.findViewById(R.id.coinNeed)).getText().toString());
         main.findViewById(R.id.redeem).performClick();
         assertEquals(RedeemCatActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.myRewards).performClick();
+        assertEquals(RedeemHistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private RedeemActivity openGiftCards() throws Exception {

@@ -16,6 +16,7 @@ import com.app.booster_buddy.databinding.FragmentWalletBinding;
 import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.services.Request;
 import com.app.booster_buddy.ui.RedeemCatActivity;
+import com.app.booster_buddy.ui.RedeemHistoryActivity;
 import com.app.booster_buddy.util.NumberFormatUtil;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
@@ -29,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * The wallet tab: the user's coins against the minimum to redeem, the way to the rewards, and the
- * user's redeem requests.
+ * user's redeem requests (all of them on the "my rewards" card).
  */
 public class WalletFragment extends Fragment implements Callback<List<HistoryCallback>> {
     FragmentWalletBinding bind;
@@ -43,6 +44,7 @@ public class WalletFragment extends Fragment implements Callback<List<HistoryCal
         bind.tool.back.setVisibility(View.GONE);
         bind.redeem.setOnClickListener(v -> startActivity(new Intent(requireActivity(), RedeemCatActivity.class)
                 .putExtra("title", getString(R.string.redeem))));
+        bind.myRewards.setOnClickListener(v -> startActivity(new Intent(requireActivity(), RedeemHistoryActivity.class)));
         bind.rv.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new HistoryAdapter(requireContext(), history, 1);
         bind.rv.setAdapter(adapter);
