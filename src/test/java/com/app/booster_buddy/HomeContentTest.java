@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A3: the Home tab's banners and categories, from the stand-in's data. */
+/** A3: the Home tab's banners, buttons and categories, from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest extends AppTest {
     private MainActivity main;
@@ -36,7 +36,8 @@ public class HomeContentTest extends AppTest {
     private void openHome() throws Exception {
         Const.spinConfig = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> slider().getAdapter().getCount() == 2 && categories().getAdapter().getItemCount() == 3);
+        waitFor(() -> slider().getAdapter().getCount() == 2 && categories().getAdapter().getItemCount() == 3
+                && ((RecyclerView) main.findViewById(R.id.buttons)).getAdapter().getItemCount() == 3);
     }
 
     private ViewPager slider() {
@@ -53,12 +54,18 @@ public class HomeContentTest extends AppTest {
         page.performClick();
     }
 
+    /** A banner and a shortcut button run their actions: the PubScale button says there is no offer (no ad network). */
     @Test
-    public void bannerOpensItsActionsScreen() throws Exception {
+    public void bannerAndButtonRunTheirActions() throws Exception {
         openHome();
         tapBanner(0);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ResellerHistoryActivity.class.getName(), started.getComponent().getClassName());
+        RecyclerView buttons = main.findViewById(R.id.buttons);
+        buttons.measure(0, 0);
+        buttons.layout(0, 0, 480, 800);
+        buttons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(main.getString(R.string.no_offer_available), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

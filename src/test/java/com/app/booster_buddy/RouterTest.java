@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** A4: every route of ClickListener.handleAction reaches its target; A5: a push tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +63,12 @@ public class RouterTest extends AppTest {
     }
 
     @Test
-    public void urlRouteOpensPreparedLinkAndPubscaleSaysNoOffer() {
+    public void urlRouteOpensPreparedLink() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClickListener.handleAction("url", null, "https://example.org/offer?u={user_id}", main);
         Intent view = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/offer?u=u1001", view.getDataString());
-        ClickListener.handleAction("pubscale", null, null, main);
-        assertEquals(main.getString(R.string.no_offer_available), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -50,6 +50,8 @@ final class Api {
             }
             case "api/banners":
                 return Reply.ok(d.get("banners"));
+            case "api/home_buttons":
+                return Reply.ok(d.get("buttons"));
             case "api/home_categories":
                 return Reply.ok(d.get("categories"));
             case "api/spin_config":

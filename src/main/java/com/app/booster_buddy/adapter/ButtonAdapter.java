@@ -41,7 +41,7 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.Holder1> {
     @NonNull
     @Override
     public Holder1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder1(LayoutInflater.from(activity).inflate(R.layout.item_slider, parent, false), 0);
+        return new Holder1(LayoutInflater.from(activity).inflate(R.layout.item_button, parent, false), 0);
     }
 
     @Override

@@ -29,6 +29,9 @@ public interface Request {
     @GET("api/banners")
     Call<List<CallbackBanner>> getBanners(@Query("cc") String cc);
 
+    @GET("api/home_buttons")
+    Call<List<CallbackBanner>> getHomeButtons(@Query("cc") String cc);
+
     @GET("api/home_categories")
     Call<List<HomeCategory>> getHomeCategories(@Query("cc") String cc);
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.booster_buddy.R;
+import com.app.booster_buddy.adapter.ButtonAdapter;
 import com.app.booster_buddy.adapter.HomeCategoryAdapter;
 import com.app.booster_buddy.adapter.SliderAdapter;
 import com.app.booster_buddy.model.HomeCategory;
@@ -27,11 +28,16 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** The Home tab: the banner slider (Const.callbackBanners) and the category tiles, from the backend. */
+/**
+ * The Home tab: the banner slider (Const.callbackBanners), the shortcut buttons and the category
+ * tiles, from the backend.
+ */
 public class HomeFragment extends Fragment {
     SliderAdapter sliderAdapter;
     HomeCategoryAdapter categoryAdapter;
     final List<HomeCategory> categories = new ArrayList<>();
+    /** The shortcut buttons; a tap runs the button's action (ViewHolderClickListener). */
+    final List<CallbackBanner> homeButtons = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -39,6 +45,10 @@ public class HomeFragment extends Fragment {
         ViewPager slider = root.findViewById(R.id.slider);
         sliderAdapter = new SliderAdapter(requireActivity(), Const.callbackBanners);
         slider.setAdapter(sliderAdapter);
+        RecyclerView buttons = root.findViewById(R.id.buttons);
+        buttons.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        ButtonAdapter buttonAdapter = new ButtonAdapter(requireActivity(), homeButtons);
+        buttons.setAdapter(buttonAdapter);
         RecyclerView rv = root.findViewById(R.id.categories);
         rv.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         categoryAdapter = new HomeCategoryAdapter(requireActivity(), categories);
@@ -52,6 +62,20 @@ public class HomeFragment extends Fragment {
                     Const.callbackBanners.clear();
                     Const.callbackBanners.addAll(response.body());
                     sliderAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<CallbackBanner>> call, Throwable t) {
+            }
+        });
+        request.getHomeButtons(cc).enqueue(new Callback<List<CallbackBanner>>() {
+            @Override
+            public void onResponse(Call<List<CallbackBanner>> call, Response<List<CallbackBanner>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    homeButtons.clear();
+                    homeButtons.addAll(response.body());
+                    buttonAdapter.notifyDataSetChanged();
                 }
             }
 
