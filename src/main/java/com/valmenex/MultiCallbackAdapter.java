@@ -1,39 +1,22 @@
 package com.valmenex;
 
 import android.graphics.Color;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.arch.core.util.Function;
-import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.media3.common.Bundleable;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackSelectionOverride;
-import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.Tracks;
-import androidx.media3.common.VideoSize;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-import androidx.work.impl.model.WorkSpec;
 
 import com.app.booster_buddy.ui.support.TicketChatActivity;
 import com.app.booster_buddy.ui.task.ViewDailyOfferActivity;
-import com.google.android.datatransport.TransportScheduleCallback;
 
 import java.util.HashMap;
-import java.util.List;
-
-import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Each override reads kind on its own. A kind not listed in a method falls to that method's
- * default branch.
+ * The window insets listener of two screens; kind 0 is the ticket chat, any other kind the daily
+ * offer.
  */
-public final class MultiCallbackAdapter implements OnApplyWindowInsetsListener, Bundleable.Creator, Interpolator, TransportScheduleCallback, Function, HttpLoggingInterceptor.Logger {
+public final class MultiCallbackAdapter implements OnApplyWindowInsetsListener {
     public final int kind;
 
     public MultiCallbackAdapter(int i) {
@@ -82,73 +65,6 @@ public final class MultiCallbackAdapter implements OnApplyWindowInsetsListener, 
      */
     public static void putRgbColor(int red, int green, int blue, HashMap map, String key) {
         map.put(key, Color.rgb(red, green, blue));
-    }
-
-    @Override // androidx.arch.core.util.Function
-    public Object apply(Object obj) {
-        // Only kind 27 reaches WorkSpec. Every other kind casts the argument to
-        // com.applovin.impl.j5.
-        switch (this.kind) {
-            case 27:
-                return WorkSpec.a((List) obj);
-            default:
-                return com.applovin.impl.a3.w((com.applovin.impl.j5) obj);
-        }
-    }
-
-    @Override // androidx.media3.common.Bundleable.Creator
-    public Bundleable fromBundle(Bundle bundle) {
-        // Kinds 4 and 5 are not listed, so they go to VideoSize along with every other unlisted
-        // kind.
-        switch (this.kind) {
-            case 1:
-                return Timeline.a(bundle);
-            case 2:
-                return Timeline.Period.a(bundle);
-            case 3:
-                return Timeline.Window.a(bundle);
-            case 6:
-                return TrackGroup.a(bundle);
-            case 7:
-                return TrackGroupArray.a(bundle);
-            case 8:
-                return TrackSelectionOverride.a(bundle);
-            case 9:
-                return TrackSelectionParameters.fromBundle(bundle);
-            case 10:
-                return Tracks.a(bundle);
-            case 11:
-                return Tracks.Group.a(bundle);
-            default:
-                return VideoSize.a(bundle);
-        }
-    }
-
-    @Override // androidx.constraintlayout.core.state.Interpolator
-    public float getInterpolation(float f) {
-        // Kinds 12 to 17 each pick their own Transition curve. All others use Transition.b.
-        switch (this.kind) {
-            case 12:
-                return Transition.a(f);
-            case 13:
-                return Transition.h(f);
-            case 14:
-                return Transition.f(f);
-            case 15:
-                return Transition.e(f);
-            case 16:
-                return Transition.c(f);
-            case 17:
-                return Transition.g(f);
-            default:
-                return Transition.b(f);
-        }
-    }
-
-    @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
-    public void log(String str) {
-        // Every line the OkHttp logging interceptor emits is forwarded here, whatever the kind.
-        com.pubscale.sdkone.offerwall.a_2.a(str);
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener

@@ -6,36 +6,15 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.media3.common.Bundleable;
-import androidx.media3.common.Format;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
-import androidx.media3.common.StreamKey;
-import androidx.media3.common.util.Log;
-import androidx.media3.exoplayer.analytics.PlayerId;
-import androidx.media3.exoplayer.source.MediaParserExtractorAdapter;
-import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
-import androidx.media3.exoplayer.source.chunk.ChunkExtractor;
-import androidx.media3.exoplayer.source.chunk.MediaParserChunkExtractor;
-import androidx.media3.extractor.TrackOutput;
-import androidx.media3.extractor.metadata.id3.Id3Decoder;
-import androidx.media3.extractor.mp3.Mp3Extractor;
 
 import com.app.booster_buddy.ui.NotificationActivity;
 import com.app.booster_buddy.ui.offers.PendingApiOfferActivity;
 import com.app.booster_buddy.ui.promo.MyPromoActivity;
-import com.google.android.datatransport.Transformer;
-import com.google.firebase.inject.Deferred;
-import com.google.firebase.inject.Provider;
-import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
-
-import java.util.List;
 
 /**
- * One class serving several unrelated callback interfaces. Only fromBundle and onApplyWindowInsets
- * read kind; the other overrides behave the same for every kind.
+ * The window insets listener of several screens; kind picks the screen.
  */
-public final class MultiTypeAdapter implements Bundleable.Creator, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, Transformer, Id3Decoder.FramePredicate, OnApplyWindowInsetsListener, Deferred.DeferredHandler {
+public final class MultiTypeAdapter implements OnApplyWindowInsetsListener {
     public final int kind;
 
     public MultiTypeAdapter(int i) {
@@ -114,72 +93,6 @@ public final class MultiTypeAdapter implements Bundleable.Creator, ChunkExtracto
      */
     public static StringBuilder buildIntPairBuilder(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
-    }
-
-    /**
-     * The tag is the last parameter. logWarningWithInt(5, "count=", tag) logs "count=5" under tag.
-     */
-    public static void logWarningWithInt(int value, String message, String tag) {
-        Log.w(tag, new StringBuilder(message).append(value).toString());
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        // Any argument that is not a MessagingClientEventExtension throws ClassCastException.
-        return ((MessagingClientEventExtension) obj).toByteArray();
-    }
-
-    @Override
-    public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
-        ChunkExtractor extractor;
-        extractor = MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
-        return extractor;
-    }
-
-    @Override
-    public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        ProgressiveMediaExtractor extractor;
-        extractor = MediaParserExtractorAdapter.a(playerId);
-        return extractor;
-    }
-
-    @Override
-    public boolean evaluate(int i, int i2, int i5, int i7, int i8) {
-        boolean matches;
-        matches = Mp3Extractor.b(i, i2, i5, i7, i8);
-        return matches;
-    }
-
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
-        // Only kinds 2 to 10 are listed. Any other kind, including 0 and 1, falls through to
-        // MediaMetadata.
-        switch (this.kind) {
-            case 2:
-                return MediaItem.a(bundle);
-            case 3:
-                return MediaItem.AdsConfiguration.a(bundle);
-            case 4:
-                return MediaItem.ClippingConfiguration.a(bundle);
-            case 5:
-                return MediaItem.DrmConfiguration.a(bundle);
-            case 6:
-                return MediaItem.LiveConfiguration.a(bundle);
-            case 7:
-                return MediaItem.LocalConfiguration.a(bundle);
-            case 8:
-                return StreamKey.fromBundle(bundle);
-            case 9:
-                return MediaItem.RequestMetadata.a(bundle);
-            case 10:
-                return MediaItem.SubtitleConfiguration.a(bundle);
-            default:
-                return MediaMetadata.a(bundle);
-        }
-    }
-
-    @Override
-    public void handle(Provider provider) {
     }
 
     @Override

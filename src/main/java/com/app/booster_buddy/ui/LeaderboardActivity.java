@@ -7,9 +7,11 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
+import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.ui.fragment.LeaderboardMainFragment;
 import com.valmenex.CallbackDispatcher;
+import com.valmenex.TaggedListener;
 
 /** The leaderboard (LeaderboardMainFragment) as a screen of its own. */
 public class LeaderboardActivity extends AppCompatActivity {
@@ -20,6 +22,12 @@ public class LeaderboardActivity extends AppCompatActivity {
         activity.finish();
     }
 
+    /** Back shows the interstitial; its close finishes (TaggedListener 17). */
+    @Override
+    public void onBackPressed() {
+        App.getGlobalAdsManager(this).showAd(this, new TaggedListener(this, 17));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +35,7 @@ public class LeaderboardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_plain);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.content).getRootView(), new CallbackDispatcher(18));
         ((TextView) findViewById(R.id.title)).setText(R.string.leaderboard);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.content, new LeaderboardMainFragment()).commit();
         }

@@ -8,14 +8,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.adapter.SubscriptionAdapter;
 import com.app.booster_buddy.listener.OnItemClickListener;
 import com.app.booster_buddy.services.Request;
 import com.app.booster_buddy.util.Fun;
+import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
 import com.techappinnovation.lib.req.call.SubscriptionCallback;
+import com.techappinnovation.lib.widgets.NoResultView;
+import com.valmenex.DispatchRunnable2;
+import com.valmenex.TaggedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +45,8 @@ public class MembershipActivity extends AppCompatActivity implements OnItemClick
         setContentView(R.layout.activity_task);
         String title = getIntent().getStringExtra("title");
         ((TextView) findViewById(R.id.title)).setText(title == null ? getString(R.string.membership) : title);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
+        Ui.closeOnTap(findViewById(R.id.noResultView), new DispatchRunnable2(this, 13));
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SubscriptionAdapter(this, plans);
@@ -51,14 +57,30 @@ public class MembershipActivity extends AppCompatActivity implements OnItemClick
 
     @Override
     public void onResponse(Call<List<SubscriptionCallback>> call, Response<List<SubscriptionCallback>> response) {
-        if (response.body() != null) {
+        if (response.body() != null && !response.body().isEmpty()) {
             plans.addAll(response.body());
             adapter.notifyDataSetChanged();
+        } else {
+            showEmpty();
         }
     }
 
     @Override
     public void onFailure(Call<List<SubscriptionCallback>> call, Throwable t) {
+        showEmpty();
+    }
+
+    void showEmpty() {
+        NoResultView noResultView = findViewById(R.id.noResultView);
+        noResultView.show();
+        noResultView.setTitle(getString(R.string.no_data_available_try_again_later));
+        noResultView.setImage(R.drawable.ic_empty_pag);
+    }
+
+    /** Back shows the interstitial; its close finishes (TaggedListener 26). */
+    @Override
+    public void onBackPressed() {
+        App.getGlobalAdsManager(this).showAd(this, new TaggedListener(this, 26));
     }
 
     @Override

@@ -1,9 +1,12 @@
 package com.app.booster_buddy.ui;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,7 @@ import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.services.Request;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
+import com.valmenex.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +34,9 @@ public class NotificationActivity extends AppCompatActivity implements Callback<
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_task);
+        ViewCompat.setOnApplyWindowInsetsListener(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0), new MultiTypeAdapter(24));
         ((TextView) findViewById(R.id.title)).setText(R.string.notifications);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         rv = findViewById(R.id.rv);

@@ -17,6 +17,7 @@ import com.app.booster_buddy.util.Const;
 import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
+import com.valmenex.DispatchRunnable2;
 
 import java.util.List;
 
@@ -37,6 +38,7 @@ public class RedeemCatActivity extends AppCompatActivity implements OnItemClickL
         String title = getIntent().getStringExtra("title");
         bind.tool.title.setText(title == null ? getString(R.string.redeem) : title);
         bind.tool.back.setOnClickListener(v -> finish());
+        Ui.closeOnTap(bind.noResultView, new DispatchRunnable2(this, 29));
         bind.rv.setLayoutManager(new GridLayoutManager(this, 2));
         Const.redeemCatItems.clear();
         adapter = new RedeemAdapter(this, Const.redeemCatItems, 0);

@@ -11,9 +11,11 @@ import com.app.booster_buddy.adapter.HistoryAdapter;
 import com.app.booster_buddy.databinding.ActivityRedeemHistoryBinding;
 import com.app.booster_buddy.model.HistoryCallback;
 import com.app.booster_buddy.services.Request;
+import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
 import com.valmenex.BackClickListener;
+import com.valmenex.MultiActionRunnable3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,7 @@ public class RedeemHistoryActivity extends AppCompatActivity implements Callback
         setContentView(bind.getRoot());
         bind.tool.title.setText(R.string.redeem_history);
         bind.tool.back.setOnClickListener(new BackClickListener(this, 0));
+        Ui.closeOnTap(bind.noResultView, new MultiActionRunnable3(this, 0));
         bind.rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this, list, 1);
         bind.rv.setAdapter(adapter);

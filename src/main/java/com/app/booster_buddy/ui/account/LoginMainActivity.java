@@ -1,10 +1,14 @@
 package com.app.booster_buddy.ui.account;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.app.booster_buddy.R;
+import com.valmenex.CallbackDispatcher;
 
 /** The sign-in screen. The first commit holds no sign-in code, so it stays a plain screen. */
 public class LoginMainActivity extends AppCompatActivity {
@@ -13,6 +17,8 @@ public class LoginMainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_login_main);
+        ViewCompat.setOnApplyWindowInsetsListener(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0), new CallbackDispatcher(21));
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.booster_buddy.R;
+import com.valmenex.BackClickListener;
 
 public class SignupActivity extends AppCompatActivity {
     public static int NONE;
@@ -16,6 +17,6 @@ public class SignupActivity extends AppCompatActivity {
         setContentView(R.layout.activity_plain);
         String title = getIntent().getStringExtra("title");
         ((TextView) findViewById(R.id.title)).setText(title == null ? "" : title);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this, 6));
     }
 }

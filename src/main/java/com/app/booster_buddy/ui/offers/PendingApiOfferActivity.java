@@ -1,9 +1,12 @@
 package com.app.booster_buddy.ui.offers;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,7 @@ import com.app.booster_buddy.model.ApiOfferCallback;
 import com.app.booster_buddy.services.Request;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
+import com.valmenex.MultiTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +33,9 @@ public class PendingApiOfferActivity extends AppCompatActivity implements Callba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_task);
+        ViewCompat.setOnApplyWindowInsetsListener(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0), new MultiTypeAdapter(0));
         ((TextView) findViewById(R.id.title)).setText(R.string.offers_in_progress);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         RecyclerView rv = findViewById(R.id.rv);

@@ -4,9 +4,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
@@ -17,6 +19,7 @@ import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.listener.onServerResponse;
 import com.techappinnovation.lib.req.call.DefResponse;
+import com.valmenex.ModalDispatcher;
 
 import org.json.JSONObject;
 
@@ -34,8 +37,10 @@ public class CreateTicketActivity extends AppCompatActivity implements onServerR
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         bind = ActivityCreateTicketBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(), new ModalDispatcher(0));
         ActivityResultLauncher<String> picker = registerForActivityResult(new ActivityResultContracts.GetContent(), this::setImage);
         bind.uploadImage1.setOnClickListener(v -> picker.launch("image/*"));
         bind.imgEdit.setOnClickListener(v -> picker.launch("image/*"));

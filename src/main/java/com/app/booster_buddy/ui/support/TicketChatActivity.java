@@ -3,7 +3,9 @@ package com.app.booster_buddy.ui.support;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -19,6 +21,7 @@ import com.techappinnovation.lib.req.Request;
 import com.techappinnovation.lib.req.call.DefResponse;
 import com.techappinnovation.lib.support_chat.modal.GetTicketResponse;
 import com.valmenex.BackClickListener;
+import com.valmenex.MultiCallbackAdapter;
 import com.valmenex.TicketChatObserver;
 
 import org.json.JSONObject;
@@ -61,8 +64,10 @@ public class TicketChatActivity extends AppCompatActivity implements Callback<Ge
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         bind = ActivityChatBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(), new MultiCallbackAdapter(0));
         String title = getIntent().getStringExtra("title");
         bind.toolbar.title.setText(title == null ? "" : title);
         bind.toolbar.back.setOnClickListener(new BackClickListener(this, 8));

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.adapter.TaskAdapter;
 import com.app.booster_buddy.databinding.ActivityDailyOfferBinding;
@@ -17,6 +18,8 @@ import com.app.booster_buddy.services.Request;
 import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.User;
 import com.techappinnovation.lib.req.Api;
+import com.valmenex.CallbackRunnable;
+import com.valmenex.TaggedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +52,8 @@ public class DailyOfferActivity extends AppCompatActivity implements OnItemClick
         setContentView(bind.getRoot());
         String title = getIntent().getStringExtra("title");
         bind.tool.title.setText(title == null ? "" : title);
-        bind.tool.back.setOnClickListener(v -> finish());
+        bind.tool.back.setOnClickListener(v -> onBackPressed());
+        Ui.closeOnTap(bind.noResultView, new CallbackRunnable(this, 19));
         bind.rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TaskAdapter(this, itemList, 4);
         adapter.setClickListener(this);
@@ -60,6 +64,12 @@ public class DailyOfferActivity extends AppCompatActivity implements OnItemClick
         progressAdapter = new TaskAdapter(this, progressList, 5);
         progressAdapter.setClickListener(position -> open(progressList.get(position)));
         progress.setAdapter(progressAdapter);
+    }
+
+    /** Back shows the interstitial; its close finishes (TaggedListener 9). */
+    @Override
+    public void onBackPressed() {
+        App.getGlobalAdsManager(this).showAd(this, new TaggedListener(this, 9));
     }
 
     /** Back from an offer's link: the offers in progress are loaded again. */

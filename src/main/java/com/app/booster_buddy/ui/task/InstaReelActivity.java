@@ -1,16 +1,33 @@
 package com.app.booster_buddy.ui.task;
 
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.ads.AdsManager;
 import com.app.booster_buddy.util.DialogUtils;
+import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.GetAuth;
+import com.valmenex.CallbackDispatcher;
+import com.valmenex.DispatchRunnable2;
 import com.valmenex.InstaReelAdListener;
 
 /** Reels: watch a listed reel, then claim its coins (TaskActionRunnable case 2). */
 public class InstaReelActivity extends TaskListActivity {
     public static int classFlags;
     public static int initMarker;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        ViewCompat.setOnApplyWindowInsetsListener(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0), new CallbackDispatcher(13));
+        Ui.closeOnTap(findViewById(R.id.noResultView), new DispatchRunnable2(this, 0));
+    }
 
     static AdsManager getRewardAd(InstaReelActivity activity) {
         return activity.rewardAd;

@@ -16,6 +16,7 @@ import com.app.booster_buddy.util.Const;
 import com.app.booster_buddy.util.DialogUtils;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.luckywheel.LuckyWheelView;
+import com.valmenex.BackClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ public class SpinActivity extends AppCompatActivity {
         AudioPlayer.loadCoinSound(this);
         String title = getIntent().getStringExtra("title");
         this.<TextView>findViewById(R.id.title).setText(title == null ? "" : title);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this, 7));
         adInterval = parseInt(App.getPrefs().getString("spin_ad_interval"));
         List<String> labels = new ArrayList<>();
         for (SpinConfig config : Const.spinConfig) {

@@ -58,7 +58,7 @@ abstract class TaskListActivity extends AppCompatActivity implements OnItemClick
         AudioPlayer.loadCoinSound(this);
         String title = getIntent().getStringExtra("title");
         this.<android.widget.TextView>findViewById(R.id.title).setText(title == null ? "" : title);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(v -> onBackPressed());
         RecyclerView rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TaskAdapter(this, itemList, rowType());

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
@@ -17,6 +19,7 @@ import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.auth.GetAuth;
 import com.techappinnovation.lib.listener.onServerResponse;
 import com.techappinnovation.lib.req.call.DefResponse;
+import com.valmenex.MultiCallbackAdapter;
 import com.valmenex.ViewDailyOfferResultListener;
 
 import org.json.JSONObject;
@@ -54,12 +57,14 @@ public class ViewDailyOfferActivity extends AppCompatActivity implements onServe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
         bind = ActivityViewDailyOfferBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(bind.getRoot(), new MultiCallbackAdapter(1));
         activity = this;
         bundle = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         bind.tool.title.setText(bundle.getString("title", ""));
-        bind.tool.back.setOnClickListener(v -> finish());
+        bind.tool.back.setOnClickListener(v -> onBackPressed());
         bind.coin.setText("+" + bundle.getString("coin", ""));
         imagePicker = registerForActivityResult(new ActivityResultContracts.GetContent(), new ViewDailyOfferResultListener(this, 2));
         filePicker = registerForActivityResult(new ActivityResultContracts.GetContent(), new ViewDailyOfferResultListener(this, 3));
@@ -67,6 +72,12 @@ public class ViewDailyOfferActivity extends AppCompatActivity implements onServe
         bind.pickImage.setOnClickListener(new DailyOfferClickListener(this, 0));
         bind.pickFile.setOnClickListener(new DailyOfferClickListener(this, 2));
         bind.submit.setOnClickListener(v -> submit());
+    }
+
+    /** Back shows the interstitial; its close finishes. */
+    @Override
+    public void onBackPressed() {
+        App.getGlobalAdsManager(this).showAd(this, new ViewDailyOfferResultListener(this, 0));
     }
 
     void pickImage() {

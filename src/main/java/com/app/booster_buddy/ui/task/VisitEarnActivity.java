@@ -1,13 +1,24 @@
 package com.app.booster_buddy.ui.task;
 
+import android.os.Bundle;
+
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.ads.AdsManager;
 import com.app.booster_buddy.util.DialogUtils;
 import com.app.booster_buddy.util.Ui;
+import com.valmenex.BackClickListener;
+import com.valmenex.MultiActionRunnable3;
 
 /** Visit and earn: a listed site visited for its given seconds earns its coins (TaskActionRunnable case 7). */
 public class VisitEarnActivity extends TaskListActivity {
     public static boolean removeItem;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(this, 9));
+        Ui.closeOnTap(findViewById(R.id.noResultView), new MultiActionRunnable3(this, 11));
+    }
 
     static AdsManager getRewardAd(VisitEarnActivity activity) {
         return activity.rewardAd;
