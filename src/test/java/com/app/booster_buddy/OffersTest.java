@@ -37,7 +37,7 @@ public class OffersTest extends AppTest {
         return rv;
     }
 
-    /** B1: the first page, the next when scrolled, a tap opens the offer, a started one leaves. */
+    /** B1: the first page, the next when scrolled, a tap opens the offer, a started one leaves; the bar opens those in progress. */
     @Test
     public void cpiOffersPageOpenAndRemove() throws Exception {
         ActivityController<AllApiOfferActivity> controller = Robolectric.buildActivity(AllApiOfferActivity.class).setup();
@@ -60,6 +60,10 @@ public class OffersTest extends AppTest {
         assertEquals("o1", user().getAsJsonArray("started").get(0).getAsString());
         controller.pause().resume();
         assertEquals(24, rv.getAdapter().getItemCount());
+        View bar = activity.findViewById(R.id.lytProgress);
+        assertTrue(bar.getHeight() > 0);
+        bar.performClick();
+        assertEquals(PendingApiOfferActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

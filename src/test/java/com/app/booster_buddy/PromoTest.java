@@ -46,6 +46,7 @@ public class PromoTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = main.findViewById(R.id.rvPromotions);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals(R.id.swipeRefresh, ((View) rv.getParent()).getId());
         return main;
     }
 

@@ -95,6 +95,7 @@ public class ReferralTest extends AppTest {
         ClickListener.handleAction("leaderboard", null, null, main);
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> rows(main, "weekly") == 3);
+        assertEquals(R.id.swipeRefresh, ((View) board(main, "weekly").getView().findViewById(R.id.rvLeaderboard).getParent()).getId());
         assertEquals(main.getString(R.string.my_position, 3), position(main, "weekly"));
         assertEquals("Weekly", ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
         ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
@@ -162,6 +163,7 @@ public class ReferralTest extends AppTest {
         assertEquals("540", user().get("balance").getAsString());
 
         RecyclerView rv = main.findViewById(R.id.rv);
+        assertEquals(R.id.swipeRefresh, ((View) rv.getParent()).getId());
         assertFalse(laidOut(rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.collect).isEnabled());
         // Two video credits; the screen reloads its missions on each reply.
         MissionFragment missions = (MissionFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);

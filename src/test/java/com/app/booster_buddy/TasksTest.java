@@ -68,6 +68,7 @@ public class TasksTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = main.findViewById(R.id.rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        assertTrue(rv.getHeight() > 0);
         laidOut(rv).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent video = shadowOf(main).getNextStartedActivity();
         assertEquals(YTVideoActivity.class.getName(), video.getComponent().getClassName());
