@@ -84,10 +84,14 @@ public class AccountTest extends AppTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** I4: the login screen's link, then e-mail, OTP, new password; an unknown e-mail and a wrong OTP are refused on their step. */
+    /** I4: the signed-out screen's "Sign in", the login screen's link, then e-mail, OTP, new password; an unknown e-mail and a wrong OTP are refused on their step. */
     @Test
     public void forgottenPasswordFlow() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginMainActivity signedOut = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
+        TextView signIn = signedOut.findViewById(R.id.btnSignIn);
+        assertEquals("Sign in", signIn.getText().toString());
+        signIn.performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(signedOut).getNextStartedActivity()).setup().get();
         ((android.view.ViewGroup) login.findViewById(R.id.content)).getChildAt(0).performClick();
         Intent open = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgetPasswordActivity.class.getName(), open.getComponent().getClassName());

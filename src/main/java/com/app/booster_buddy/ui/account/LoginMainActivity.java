@@ -1,5 +1,6 @@
 package com.app.booster_buddy.ui.account;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ import androidx.core.view.ViewCompat;
 import com.app.booster_buddy.R;
 import com.valmenex.CallbackDispatcher;
 
-/** The sign-in screen. The first commit holds no sign-in code, so it stays a plain screen. */
+/** The signed-out screen. The first commit holds no sign-in code; its one button opens LoginActivity. */
 public class LoginMainActivity extends AppCompatActivity {
     public static int classFlags;
 
@@ -20,5 +21,6 @@ public class LoginMainActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_login_main);
         ViewCompat.setOnApplyWindowInsetsListener(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0), new CallbackDispatcher(21));
+        findViewById(R.id.btnSignIn).setOnClickListener(v -> startActivity(new Intent(this, LoginActivity.class)));
     }
 }
