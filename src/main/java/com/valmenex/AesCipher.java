@@ -56,12 +56,10 @@ public final class AesCipher {
             }
             byte[] doFinal = cipher.doFinal(bArr);
             if (doFinal.length > 0) {
-                // Counts every zero byte in the output and cuts that many bytes off the end
+                // Counts the zero bytes at the end of the output and cuts them off
                 int i3 = 0;
-                for (int length = doFinal.length - 1; length >= 0; length--) {
-                    if (doFinal[length] == 0) {
-                        i3++;
-                    }
+                for (int length = doFinal.length - 1; length >= 0 && doFinal[length] == 0; length--) {
+                    i3++;
                 }
                 if (i3 > 0) {
                     byte[] bArr3 = new byte[doFinal.length - i3];
@@ -82,7 +80,7 @@ public final class AesCipher {
         try {
             this.cipher.init(1, this.keySpec, this.ivSpec);
             Cipher cipher = this.cipher;
-            int length = 16 - (str.length() % 16);
+            int length = 16 - (str.getBytes().length % 16);
             for (int i = 0; i < length; i++) {
                 str = str + " ";
             }

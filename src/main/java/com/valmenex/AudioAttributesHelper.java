@@ -5,7 +5,7 @@ public final class AudioAttributesHelper
 
     public static void disableSpatialization(android.media.AudioAttributes.Builder builder)
     {
-        builder.setSpatializationBehavior(0);
+        builder.setSpatializationBehavior(1);
     }
 
     public static void setContentNotSpatialized(android.media.AudioAttributes.Builder builder)

@@ -39,17 +39,17 @@ class ContextFolder(val mode: Int) : Function2<Any?, Any?, Any?> {
                 val removed = acc.minusKey(element.key)
                 // An empty remainder means the element alone is the result.
                 if (removed !== EmptyCoroutineContext) {
-                    // An interceptor in the remainder is taken out and combined separately from
-                    // the new element and the rest.
+                    // An interceptor in the remainder is taken out and kept last, after the rest
+                    // and the new element.
                     val interceptor = removed[ContinuationInterceptor.Key]
                     if (interceptor == null) {
-                        result = CombinedContext(element, removed)
+                        result = CombinedContext(removed, element)
                     } else {
                         val rest = removed.minusKey(ContinuationInterceptor.Key)
                         result = if (rest === EmptyCoroutineContext) {
-                            CombinedContext(interceptor, result)
+                            CombinedContext(result, interceptor)
                         } else {
-                            CombinedContext(interceptor, CombinedContext(element, rest))
+                            CombinedContext(CombinedContext(rest, element), interceptor)
                         }
                     }
                 }

@@ -18,17 +18,17 @@ public final class ImageDecoderHelper
      */
     public static void setCutoutAlways(android.view.WindowManager.LayoutParams layoutparams)
     {
-        layoutparams.layoutInDisplayCutoutMode = 1;
+        layoutparams.layoutInDisplayCutoutMode = 3;
     }
 
     public static void setCutoutShortEdges(android.view.WindowManager.LayoutParams layoutparams)
     {
-        layoutparams.layoutInDisplayCutoutMode = 3;
+        layoutparams.layoutInDisplayCutoutMode = 1;
     }
 
     public static void setDefaultMemoryPolicy(ImageDecoder imagedecoder)
     {
-        imagedecoder.setMemorySizePolicy(0);
+        imagedecoder.setMemorySizePolicy(1);
     }
 
     public static void setHardwareAllocator(ImageDecoder imagedecoder)

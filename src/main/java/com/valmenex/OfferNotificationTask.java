@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.valmenex.database.PartnerApps;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -54,7 +55,11 @@ public final class OfferNotificationTask extends AsyncTask<Void, Void, Void> {
                 imageConnection.connect();
                 // decodeStream returns null for data it cannot decode. The banner then stays null
                 // and the plain layout is used.
-                this.bannerBitmap = BitmapFactory.decodeStream(imageConnection.getInputStream());
+                try (InputStream imageStream = imageConnection.getInputStream()) {
+                    this.bannerBitmap = BitmapFactory.decodeStream(imageStream);
+                } finally {
+                    imageConnection.disconnect();
+                }
             }
             if (!PlaytimeUtils.isNullOrEmpty(this.offer.task_offer_logo)) {
                 URLConnection logoUrlConnection = new URL(this.offer.task_offer_logo).openConnection();
@@ -62,7 +67,11 @@ public final class OfferNotificationTask extends AsyncTask<Void, Void, Void> {
                 logoUrlConnection.setDoInput(true);
                 logoConnection.setConnectTimeout(300000);
                 logoConnection.connect();
-                this.logoBitmap = BitmapFactory.decodeStream(logoConnection.getInputStream());
+                try (InputStream logoStream = logoConnection.getInputStream()) {
+                    this.logoBitmap = BitmapFactory.decodeStream(logoStream);
+                } finally {
+                    logoConnection.disconnect();
+                }
             }
             return null;
         } catch (Exception e) {

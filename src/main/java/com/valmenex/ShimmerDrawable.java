@@ -59,7 +59,7 @@ public final class ShimmerDrawable extends Drawable {
             ShimmerConfig current = this.config;
             // The value rises at 1 per duration, and the part above 1 covers the repeat delay.
             // Example: duration 1000 and repeatDelay 1000 give a range of 0 to 2 over 2000 ms.
-            this.animator = ValueAnimator.ofFloat(0.0f, (current.repeatDelay / current.duration) + 1.0f);
+            this.animator = ValueAnimator.ofFloat(0.0f, ((float) current.repeatDelay / current.duration) + 1.0f);
             this.animator.setInterpolator(new LinearInterpolator());
             this.animator.setRepeatMode(this.config.repeatMode);
             this.animator.setStartDelay(this.config.startDelay);

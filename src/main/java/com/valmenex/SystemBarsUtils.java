@@ -17,7 +17,7 @@ public final class SystemBarsUtils {
     }
 
     public static void setStatusBarsAppearance(WindowInsetsController windowInsetsController, int i) {
-        windowInsetsController.setSystemBarsAppearance(i, 16);
+        windowInsetsController.setSystemBarsAppearance(i, 8);
     }
 
     public static int getExtensionVersion34() {
@@ -29,7 +29,7 @@ public final class SystemBarsUtils {
     }
 
     public static void setNavigationBarsAppearance(WindowInsetsController windowInsetsController, int i) {
-        windowInsetsController.setSystemBarsAppearance(i, 8);
+        windowInsetsController.setSystemBarsAppearance(i, 16);
     }
 
     public static int getExtensionVersion31() {

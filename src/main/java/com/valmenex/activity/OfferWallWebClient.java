@@ -47,7 +47,7 @@ public final class OfferWallWebClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        if (activity.webView.getUrl() != null) {
+        if (request.isForMainFrame() && activity.webView.getUrl() != null) {
             if (!activity.webView.getUrl().equals("file:///android_asset" +
                     "/playtime_ads_no_internet.html")) {
                 activity.webView.loadUrl("file:///android_asset/playtime_ads_no_internet.html");
@@ -58,14 +58,10 @@ public final class OfferWallWebClient extends WebViewClient {
     @Override
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         try {
-            boolean isConnected = PlaytimeUtils.isNetworkAvailable(activity);
-            if (isConnected) {
-                if (activity.webView.canGoBack()) {
-                    activity.webView.goBack();
-                }
-            } else {
-                PlaytimeUtils.showMessage(activity, "No internet connection");
-            }
+            // The renderer is gone and this WebView can't be used again: it is destroyed and the
+            // screen made anew, which loads the wall again, or tells that there is no connection.
+            view.destroy();
+            activity.recreate();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -162,7 +162,7 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
 
             // In-page back is used only when online, history exists and the current URL is not
             // under the offerwall base URL. Otherwise the exit logic runs.
-            if (webView.canGoBack() && PlaytimeUtils.isNetworkAvailable(this) && webView.getUrl() != null && !webView.getUrl().startsWith(ValmeNex.getInstance().getUrl())) {
+            if (webView != null && webView.canGoBack() && PlaytimeUtils.isNetworkAvailable(this) && webView.getUrl() != null && !webView.getUrl().startsWith(ValmeNex.getInstance().getUrl())) {
                 this.shouldReload = false;
                 // In offer-detail mode on a details page, closeOnBack leaves the activity directly
                 // instead of stepping back.
@@ -320,11 +320,11 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        // The static receiver is cleared even when unregistering throws, so the next onCreate can
-        // register a new one.
+        // Only the activity that registered the static receiver unregisters it. It is cleared even
+        // when unregistering throws, so the next onCreate can register a new one.
         super.onDestroy();
         try {
-            if (ValmeNex.packageInstallBroadcast != null) {
+            if (ValmeNex.packageInstallBroadcast != null && ((PackageChangeReceiver) ValmeNex.packageInstallBroadcast).activity == this) {
                 unregisterReceiver(ValmeNex.packageInstallBroadcast);
                 ValmeNex.packageInstallBroadcast = null;
             }

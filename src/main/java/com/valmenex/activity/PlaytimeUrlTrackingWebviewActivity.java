@@ -33,6 +33,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
     public TextView messageView;
     public int conversionId = 0, matchType = 0;
     public String destinationUrl = "";
+    public NetworkMonitor networkMonitor;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -80,7 +81,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
             webView.clearCache(true);
             webView.getSettings().setDomStorageEnabled(true);
             webView.getSettings().setLoadsImagesAutomatically(true);
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             webView.setWebChromeClient(new FileChooserChromeClient(this));
 
             OfferwallJsBridge jsBridge = new OfferwallJsBridge(this);
@@ -94,7 +95,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
             PlaytimeUtils.showMessage(this, "No internet connection");
         }
 
-        NetworkMonitor networkMonitor = new NetworkMonitor(this, new UrlTrackingCallbacks(this));
+        networkMonitor = new NetworkMonitor(this, new UrlTrackingCallbacks(this));
 
         networkMonitor.connectivityManager.registerDefaultNetworkCallback(networkMonitor.networkCallback);
     }
@@ -103,6 +104,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         try {
+            networkMonitor.connectivityManager.unregisterNetworkCallback(networkMonitor.networkCallback);
             if (webView != null) {
                 webView.destroy();
                 webView = null;

@@ -26,6 +26,7 @@ public final class ShowProgressRunnable implements Runnable {
         if (PlaytimeUtils.isNetworkAvailable(bridge.activity)) {
             if (url != null) {
                 Activity activity = bridge.activity;
+                PlaytimeUtils.dismissProgress();
                 PlaytimeUtils.currentActivity = activity;
                 PlaytimeUtils.progressDialog = new Dialog(activity, android.R.style.Theme_Light);
                 PlaytimeUtils.progressDialog.getWindow()

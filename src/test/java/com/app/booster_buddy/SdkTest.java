@@ -13,6 +13,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
@@ -40,10 +44,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 /** S1-S7: the offer-wall SDK against the stand-in's SDK server. */
@@ -125,10 +132,15 @@ public class SdkTest extends AppTest {
         Intent tracking = shadowOf(wall).getNextStartedActivity();
         assertEquals(PlaytimeUrlTrackingWebviewActivity.class.getName(), tracking.getComponent().getClassName());
         assertEquals(5001, tracking.getIntExtra("conversionId", 0));
-        PlaytimeUrlTrackingWebviewActivity page = Robolectric.buildActivity(PlaytimeUrlTrackingWebviewActivity.class, tracking).setup().get();
+        ActivityController<PlaytimeUrlTrackingWebviewActivity> pageController = Robolectric.buildActivity(PlaytimeUrlTrackingWebviewActivity.class, tracking).setup();
+        PlaytimeUrlTrackingWebviewActivity page = pageController.get();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.webView.getSettings().getMixedContentMode());
         shadowOf(page.webView).getWebViewClient().onPageStarted(page.webView, "http://localhost:8321/valmenex/done/101?x=1", null);
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        pageController.destroy();
+        ConnectivityManager cm = (ConnectivityManager) wall.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertFalse(shadowOf(cm).getNetworkCallbacks().contains(page.networkMonitor.networkCallback));
 
         bridge.showHTML("<html><body>502 Bad Gateway</body></html>");
         shadowOf(Looper.getMainLooper()).idle();
@@ -148,13 +160,15 @@ public class SdkTest extends AppTest {
         assertEquals(102, install.get("task_offer_id").getAsInt());
     }
 
-    /** S4 and S5: a sync stores the user's offers; an install of one of them is reported. */
+    /** S4 and S5: a sync stores the user's offers, names beyond ASCII too; an install of one of them is reported. */
     @Test
     public void syncStoresOffersAndInstallIsReported() throws Exception {
+        server.data.getAsJsonObject("valmenex").getAsJsonArray("offers").get(0).getAsJsonObject().addProperty("task_offer_name", "Puzzle Café ★");
         PlaytimeOfferWallActivity wall = wall();
         new OffersManager().startSync(wall);
         waitFor(() -> rows().size() == 2 && !prefs().getBoolean("IS_SYNC_IN_PROGRESS", true));
         assertEquals("com.example.puzzleland", find(101).package_id);
+        assertEquals("Puzzle Café ★", find(101).task_offer_name);
 
         Intent other = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.unrelated")).putExtra(Intent.EXTRA_UID, 1);
         wall.sendBroadcast(other);
@@ -181,6 +195,36 @@ public class SdkTest extends AppTest {
         assertEquals(View.VISIBLE, wall.noInternetLayout.getVisibility());
         assertTrue(((TextView) wall.findViewById(com.valmenex.R.id.tvMessage)).getText().toString().startsWith("No internet connection."));
         assertEquals(View.GONE, wall.webView.getVisibility());
+    }
+
+    /**
+     * S6: a failed image keeps the wall; a wall whose renderer is gone is destroyed; a wall opened
+     * offline leaves on the second back.
+     */
+    @Test
+    public void wallErrorsKeepOrRemakeThePage() throws Exception {
+        PlaytimeOfferWallActivity wall = wall();
+        String url = shadowOf(wall.webView).getLastLoadedUrl();
+        WebViewClient client = shadowOf(wall.webView).getWebViewClient();
+        client.onReceivedError(wall.webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://localhost:8321/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, null);
+        assertEquals(url, shadowOf(wall.webView).getLastLoadedUrl());
+        WebView dead = wall.webView;
+        assertTrue(client.onRenderProcessGone(dead, null));
+        assertTrue(shadowOf(dead).wasDestroyCalled());
+
+        ConnectivityManager cm = (ConnectivityManager) wall.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        PlaytimeOfferWallActivity offline = Robolectric.buildActivity(PlaytimeOfferWallActivity.class).setup().get();
+        offline.onBackPressed();
+        offline.onBackPressed();
+        assertTrue(offline.isFinishing());
     }
 
     /** S7: usage tracking enqueues its worker and starts its service; stopping cancels both. */
