@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 import com.techappinnovation.lib.PrefManager;
+import com.techappinnovation.lib.req.Api;
 import com.valmenex.ValmeNex;
 import com.valmenex.database.AppDatabase;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -81,6 +84,13 @@ public abstract class AppTest {
 
     protected JsonObject user() {
         return server.data.getAsJsonArray("users").get(0).getAsJsonObject();
+    }
+
+    /** Runs the main looper until no call to the server is running and its reply has been handled. */
+    public static void settle() throws InterruptedException {
+        OkHttpClient client = (OkHttpClient) Api.bridge().callFactory();
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (replies from the server come on it). */

@@ -16,6 +16,7 @@ import com.app.booster_buddy.ui.offers.BrowseActivity;
 import com.app.booster_buddy.ui.offers.OfferViewActivity;
 import com.app.booster_buddy.ui.offers.OfferwallActivity;
 import com.app.booster_buddy.ui.offers.PendingApiOfferActivity;
+import com.google.gson.JsonArray;
 import com.techappinnovation.lib.PrefManager;
 import com.techappinnovation.lib.widgets.NoResultView;
 
@@ -66,12 +67,31 @@ public class OffersTest extends AppTest {
         assertEquals(PendingApiOfferActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** B1's empty pages: none for the country, also on a screen left before the reply; an empty second page ends the list. */
     @Test
-    public void cpiOffersEmptyForCountryShowsNoResult() throws Exception {
+    public void cpiOffersEmptyPages() throws Exception {
         PrefManager.getInstance(RuntimeEnvironment.getApplication()).getSharedPref().edit().putString("cc", "US").commit();
         AllApiOfferActivity activity = Robolectric.buildActivity(AllApiOfferActivity.class).setup().get();
         NoResultView empty = activity.findViewById(R.id.noResultView);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        NoResultView leftEmpty;
+        synchronized (server) { // the server answers once the screen is left
+            ActivityController<AllApiOfferActivity> left = Robolectric.buildActivity(AllApiOfferActivity.class).setup();
+            leftEmpty = left.get().findViewById(R.id.noResultView);
+            left.pause().stop().destroy();
+        }
+        waitFor(() -> leftEmpty.getVisibility() == View.VISIBLE);
+
+        PrefManager.getInstance(RuntimeEnvironment.getApplication()).getSharedPref().edit().putString("cc", "IN").commit();
+        JsonArray offers = server.data.getAsJsonArray("cpi_offers");
+        while (offers.size() > 20) offers.remove(20);
+        AllApiOfferActivity full = Robolectric.buildActivity(AllApiOfferActivity.class).setup().get();
+        RecyclerView rv = full.findViewById(R.id.recycler);
+        waitFor(() -> rv.getAdapter().getItemCount() == 20);
+        list(full, R.id.recycler).scrollBy(0, 5000);
+        settle();
+        assertEquals(20, rv.getAdapter().getItemCount());
+        assertEquals(View.GONE, full.findViewById(R.id.noResultView).getVisibility());
     }
 
     /** B2: the offer walls; web mode 0 opens the app's browser, the PubScale wall says no offer. */

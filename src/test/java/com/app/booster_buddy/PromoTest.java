@@ -12,9 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.booster_buddy.ui.MainActivity;
+import com.app.booster_buddy.ui.fragment.MyPromoMainFragment;
+import com.app.booster_buddy.ui.fragment.PromoFragment;
+import com.app.booster_buddy.ui.promo.MyPromoActivity;
 import com.app.booster_buddy.ui.promo.CreatePromoYTVideoActivity;
 import com.app.booster_buddy.ui.promo.PromoReportActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -50,7 +54,10 @@ public class PromoTest extends AppTest {
         return main;
     }
 
-    /** G1 and G3: the two promotions with views, status and remark; the active one opens its report. */
+    /**
+     * G1 and G3: the two promotions with views, status and remark; the active one opens its report.
+     * Approved since and loaded again, no row keeps the remark.
+     */
     @Test
     public void promotionsListedAndReportShowsCountries() throws Exception {
         MainActivity main = promoTab();
@@ -73,6 +80,29 @@ public class PromoTest extends AppTest {
         assertEquals("Nepal", text(nepal, R.id.title));
         assertEquals("10/30", text(nepal, R.id.views));
         assertEquals("\uD83C\uDDF3\uD83C\uDDF5", text(nepal, R.id.flag));
+
+        server.data.getAsJsonArray("promotions").get(1).getAsJsonObject().addProperty("status", 1);
+        MyPromoMainFragment.reloadAds((MyPromoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.container));
+        waitFor(() -> main.getString(R.string.active).equals(text(laidOut(rv).findViewHolderForAdapterPosition(1).itemView, R.id.tvStatus)));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lyt_remark).getVisibility());
+        }
+    }
+
+    /** G1 from its route: none at first; a later load lists them and hides the empty view. */
+    @Test
+    public void promoScreenListsAfterAnEmptyLoad() throws Exception {
+        JsonArray promotions = server.data.remove("promotions").getAsJsonArray();
+        server.data.add("promotions", new JsonArray());
+        MyPromoActivity screen = Robolectric.buildActivity(MyPromoActivity.class).setup().get();
+        View empty = screen.findViewById(R.id.noResultView);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        server.data.add("promotions", promotions);
+        PromoFragment.reloadAds((PromoFragment) screen.getSupportFragmentManager().findFragmentById(R.id.content));
+        RecyclerView rv = screen.findViewById(R.id.recyclerOverview);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.swipeRefresh).getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
     }
 
     /** G2: a promotion of 100 views costs its diamonds and is listed pending on return; too few diamonds are refused. */

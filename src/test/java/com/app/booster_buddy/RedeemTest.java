@@ -64,7 +64,7 @@ public class RedeemTest extends AppTest {
         return redeem;
     }
 
-    /** D2: the items say what the balance unlocks. */
+    /** D2: the items say what the balance unlocks; a premium item's row bound again to a plain one shows no premium mark. */
     @Test
     public void itemsShowUnlockedAndRequired() throws Exception {
         RedeemActivity redeem = openGiftCards();
@@ -73,6 +73,11 @@ public class RedeemTest extends AppTest {
         String second = ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.coin_required)).getText().toString();
         assertTrue(first, first.startsWith(redeem.getString(R.string.unlocked_redeem_available)));
         assertEquals("300 Coins " + redeem.getString(R.string.required), second);
+
+        RecyclerView.ViewHolder premium = list.findViewHolderForAdapterPosition(1);
+        assertEquals(View.VISIBLE, premium.itemView.findViewById(R.id.premium).getVisibility());
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(premium, 0);
+        assertEquals(View.GONE, premium.itemView.findViewById(R.id.premium).getVisibility());
     }
 
     /** D3 and D4: an empty field is refused at once; an e-mail redeems, the balance drops and the history shows it. */

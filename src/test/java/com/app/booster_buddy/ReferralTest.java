@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.booster_buddy.ui.MainActivity;
 import com.app.booster_buddy.ui.ReferralHistoryActivity;
 import com.app.booster_buddy.ui.fragment.InviteFragment;
+import com.app.booster_buddy.ui.fragment.InviteRewardFragment;
 import com.app.booster_buddy.ui.fragment.LeaderboardFragment;
 import com.app.booster_buddy.ui.fragment.MissionFragment;
 import com.app.booster_buddy.ui.fragment.NavInviteFragment;
@@ -72,6 +73,11 @@ public class ReferralTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.history).performClick();
         assertEquals(ReferralHistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // Left, the tabs take their pages with them.
+        main.getSupportFragmentManager().popBackStackImmediate();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            assertFalse(page instanceof InviteRewardFragment);
+        }
     }
 
     /** H2: the invited friends with their join dates. */
@@ -126,7 +132,7 @@ public class ReferralTest extends AppTest {
     }
 
     private static LeaderboardFragment board(MainActivity main, String period) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments()) {
             if (f instanceof LeaderboardFragment && period.equals(f.requireArguments().getString("period"))) {
                 return (LeaderboardFragment) f;
             }

@@ -18,7 +18,10 @@ import com.app.booster_buddy.ui.MembershipActivity;
 import com.app.booster_buddy.ui.PaymentActivity;
 import com.app.booster_buddy.ui.ResellerActivity;
 import com.app.booster_buddy.ui.ResellerHistoryActivity;
+import com.app.booster_buddy.ui.fragment.InviteFragment;
+import com.app.booster_buddy.util.ClickListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.techappinnovation.lib.cnst.cnst1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +44,7 @@ public class StoreTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** E1 and E3: the plans, today's discount, and buying one ends unpaid. */
+    /** E1 and E3: the plans, today's discount, and buying one ends unpaid; back to the store, each plan once. */
     @Test
     public void storeListsPlansDiscountAndPaymentIsUnpaid() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -68,6 +71,13 @@ public class StoreTest extends AppTest {
         assertEquals(payment.getString(R.string.payment_not_completed),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals("50", user().get("diamond").getAsString());
+
+        // Back from a screen opened over the store, its view made again lists each plan once.
+        ClickListener.openFragment(new InviteFragment(), main);
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        settle();
+        assertEquals(3, ((RecyclerView) main.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
     /** E2: membership plans with their features; buying goes to the payment screen at the price listed. */
@@ -88,7 +98,7 @@ public class StoreTest extends AppTest {
         assertEquals("₹199", text(payment.findViewById(android.R.id.content), R.id.amount));
     }
 
-    /** F1: the resellers of the country; WhatsApp with the package, or "Invalid Number". */
+    /** F1: the resellers of the country; WhatsApp with the package, or "Invalid Number"; offline, an error. */
     @Test
     public void resellersOpenWhatsAppOrRejectNumber() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResellerActivity.class)
@@ -104,6 +114,11 @@ public class StoreTest extends AppTest {
         assertEquals("Invalid Number", ShadowToast.getTextOfLatestToast());
         reseller.findViewById(R.id.btnBack).performClick();
         assertTrue(reseller.isFinishing());
+
+        cnst1.BASE_URL = "http://localhost:1/";
+        ResellerActivity offline = Robolectric.buildActivity(ResellerActivity.class, intent).setup().get();
+        waitFor(() -> offline.findViewById(R.id.pb).getVisibility() == View.GONE);
+        assertEquals(offline.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
     }
 
     /** F2: one row in each tab of the reseller history. */

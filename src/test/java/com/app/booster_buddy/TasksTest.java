@@ -25,8 +25,11 @@ import com.app.booster_buddy.ui.task.ViewDailyOfferActivity;
 import com.app.booster_buddy.util.AudioPlayer;
 import com.app.booster_buddy.util.ClickListener;
 import com.app.booster_buddy.util.Const;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.techappinnovation.lib.PrefManager;
+import com.techappinnovation.lib.cnst.cnst1;
 import com.valmenex.ViewDailyOfferResultListener;
 
 import org.junit.Test;
@@ -58,6 +61,33 @@ public class TasksTest extends AppTest {
     private static void clickDialog(int which) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** C1 with no videos: no reply shows the empty view; a tab left before a reply of none is no matter. */
+    @Test
+    public void videoTabWithoutVideos() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView navigation = main.findViewById(R.id.navigation);
+        String backend = cnst1.BASE_URL;
+        cnst1.BASE_URL = "http://localhost:1/";
+        navigation.setSelectedItemId(R.id.navigation_video);
+        shadowOf(Looper.getMainLooper()).idle();
+        View empty = main.findViewById(R.id.noResultView);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.shimmer_view).getVisibility());
+
+        cnst1.BASE_URL = backend;
+        JsonArray tasks = server.data.getAsJsonArray("tasks");
+        for (int i = tasks.size() - 1; i >= 0; i--) {
+            if ("video".equals(tasks.get(i).getAsJsonObject().get("type").getAsString())) tasks.remove(i);
+        }
+        navigation.setSelectedItemId(R.id.navigation_home);
+        navigation.setSelectedItemId(R.id.navigation_video);
+        main.getSupportFragmentManager().executePendingTransactions();
+        View leftEmpty = main.findViewById(R.id.noResultView);
+        navigation.setSelectedItemId(R.id.navigation_home);
+        main.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> leftEmpty.getVisibility() == View.VISIBLE);
     }
 
     /** C1: the video tab lists the videos; a watched one is credited and leaves the list. */

@@ -175,6 +175,8 @@ public final class AdapterClickListener implements View.OnClickListener {
                 int size = SelectedCountryAdapter.VH.VIEW_TYPE_ITEM;
                 SelectedCountryAdapter.VH msVh = (SelectedCountryAdapter.VH) holder;
                 int p = msVh.getAdapterPosition();
+                // A second tap while the row is being removed has no position and removes nothing.
+                if (p == RecyclerView.NO_POSITION) break;
                 // The same index is removed and then notified so the RecyclerView stays in sync.
                 // Both listener callbacks run after removal and so see the shortened list.
                 CountrySelection ms = SelectedCountryAdapter.getList(msVh.adapter).remove(p);

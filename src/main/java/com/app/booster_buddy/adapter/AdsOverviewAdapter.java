@@ -64,7 +64,7 @@ public class AdsOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         h.cv.setOnClickListener(new AdItemClickListener(0, h, model));
         // TITLE
         h.tvTitle.setText(model.title);
-        h.tvSubtitle.setText(model.cta_desc != null ? model.cta_text : "");
+        h.tvSubtitle.setText(model.cta_text != null ? model.cta_text : "");
 
         // VIEW PROGRESS
         int views = model.total_impression;
@@ -78,6 +78,8 @@ public class AdsOverviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         h.tvPercent.setText(percent + "%");
 
         // STATUS
+        h.lyt_remark.setVisibility(View.GONE);
+        h.lyt_edit.setVisibility(View.GONE);
         switch (model.status) {
             case 0:
                 h.tvStats.setText(activity.getString(R.string.pending));

@@ -134,7 +134,7 @@ public class ApiOfferAdapter extends RecyclerView.Adapter {
         switch (type) {
             case 0: {
                 ApiOfferwallHolder holder_ = (ApiOfferwallHolder) holder;
-                this.viewHolder.setIsRecyclable(false);
+                holder_.setIsRecyclable(false);
 
                 holder_.title.setText(list.get(position).i());
                 holder_.subtitle.setText(list.get(position).b());
@@ -146,7 +146,7 @@ public class ApiOfferAdapter extends RecyclerView.Adapter {
             }
             case 1: {
                 CpiHolder holder_ = (CpiHolder) holder;
-                this.viewHolder.setIsRecyclable(false);
+                holder_.setIsRecyclable(false);
 
                 holder_.title.setText(list.get(position).i());
                 holder_.subtitle.setText(list.get(position).h());
@@ -173,7 +173,7 @@ public class ApiOfferAdapter extends RecyclerView.Adapter {
             }
             case 2: {
                 CpiHolderProgress holder_ = (CpiHolderProgress) holder;
-                this.viewHolder.setIsRecyclable(false);
+                holder_.setIsRecyclable(false);
 
                 holder_.title.setText(list.get(position).i());
                 holder_.subtitle.setText(list.get(position).h());

@@ -20,6 +20,7 @@ class OfferWallAdapter$2$1 implements OfferWallListener {
 
     @Override
     public void onFailed(@NonNull String str) {
+        LoadingDialog.dismiss(this.this$1.ctx);
     }
 
     @Override
@@ -29,7 +30,8 @@ class OfferWallAdapter$2$1 implements OfferWallListener {
 
     @Override
     public void onOfferWallShowed() {
-        // On the success path, the loading dialog is closed only here, once the wall is on screen.
+        // On the success path, the loading dialog is closed here, once the wall is on screen, or
+        // in onFailed.
         LoadingDialog.dismiss(this.this$1.ctx);
     }
 

@@ -54,7 +54,7 @@ public class OfferWallAdapter  extends RecyclerView.Adapter {
         switch (type) {
             case 0:
                 OfferwallHolder reportHolder = (OfferwallHolder) holder;
-                viewHolder.setIsRecyclable(false);
+                reportHolder.setIsRecyclable(false);
                 reportHolder.title.setText(list.get(position).getTitle());
                 // The image path is relative to the server's uploads folder. For example, image
                 // "a.png" loads BASE_URL + "uploads/a.png".

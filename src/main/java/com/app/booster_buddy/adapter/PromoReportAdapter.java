@@ -61,7 +61,7 @@ public class PromoReportAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 ReportHolder reportHolder = (ReportHolder) holder;
-                viewHolder.setIsRecyclable(false);
+                reportHolder.setIsRecyclable(false);
                 reportHolder.title.setText(list.get(position).getName());
                 // The text is "views/target", and the bar uses target as its max. For example, 40
                 // views of 100 shows "40/100" with the bar at 40 of 100.
@@ -75,7 +75,7 @@ public class PromoReportAdapter extends RecyclerView.Adapter {
 
             case 1:
                 ReportHolder1 reportHolder1 = (ReportHolder1) holder;
-                viewHolder.setIsRecyclable(false);
+                reportHolder1.setIsRecyclable(false);
                 reportHolder1.title.setText(list.get(position).getName());
                 reportHolder1.views.setText(""+list.get(position).getViews());
                 reportHolder1.flag.setText(Utility.countryCodeToFlagEmoji(list.get(position).getCountryCode()));
@@ -89,7 +89,7 @@ public class PromoReportAdapter extends RecyclerView.Adapter {
                 break;
             case 2:
                 RecentViewHolder recentViewHolder = (RecentViewHolder) holder;
-                viewHolder.setIsRecyclable(false);
+                recentViewHolder.setIsRecyclable(false);
                 recentViewHolder.title.setText(list.get(position).getTitle());
                 recentViewHolder.date.setText(Fun.formatDate(list.get(position).getDate()));
                 break;

@@ -88,6 +88,9 @@ public class RedeemAdapter extends RecyclerView.Adapter {
                     holder1.premium.playAnimation();
                     holder1.premium_tag.setVisibility(View.VISIBLE);
                     holder1.premium_tag.playAnimation();
+                } else {
+                    holder1.premium.setVisibility(View.GONE);
+                    holder1.premium_tag.setVisibility(View.GONE);
                 }
                 // The bar's max is the item's price and its progress is the current balance, so
                 // the fill shows balance against price.
@@ -97,6 +100,8 @@ public class RedeemAdapter extends RecyclerView.Adapter {
                 // Stock of zero or below shows the out-of-stock text in red.
                 if (dataItem.getStock() > 0) {
                     holder1.stock.setText(dataItem.getStock() + " "+ ctx.getString(R.string.available));
+                    // The row's plain text colour, in case it showed an out-of-stock item before.
+                    holder1.stock.setTextColor(holder1.amount.getTextColors());
                 } else {
                     holder1.stock.setText(ctx.getString(R.string.out_of_stock));
                     holder1.stock.setTextColor(ctx.getColor(R.color.red));

@@ -91,7 +91,7 @@ public class ReferHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ReferHistoryHolder itemHolder = (ReferHistoryHolder) holder;
 
 
-                viewHolder.setIsRecyclable(false);
+                itemHolder.setIsRecyclable(false);
                 RefHistoryCallback.User user = list.get(position);
                 itemHolder.name.setText(user.getName());
                 // Shown as the "joined" label, a colon, then the date from Fun.formatDate.

@@ -63,7 +63,7 @@ public class ResellerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         switch (type) {
             case 0:
                 Holder h = (Holder) holder;
-                viewHolder.setIsRecyclable(false);
+                h.setIsRecyclable(false);
                 h.title.setText(list.get(position).getName());
                 h.tvRating.setText(list.get(position).getRating());
 

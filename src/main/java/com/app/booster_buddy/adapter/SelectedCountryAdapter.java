@@ -39,10 +39,12 @@ public class SelectedCountryAdapter extends RecyclerView.Adapter<SelectedCountry
         CountrySelection s=list.get(pos);
         h.tvName.setText(s.getName());
         h.tvPrice.setText(String.valueOf(s.getPrice()));
+        // The row's watcher for its earlier country goes first, so this text is not written there.
+        if (h.watcher != null) h.etCount.removeTextChangedListener(h.watcher);
         h.etCount.setText(String.valueOf(s.getViewNeed()));
         // The cast drops any fraction, so a total of 12.9 is shown as 12.
         h.tvTotal.setText(String.valueOf((int)s.getTotal()));
-        h.etCount.addTextChangedListener(new TextWatcher(){
+        h.etCount.addTextChangedListener(h.watcher = new TextWatcher(){
             @Override public void beforeTextChanged(CharSequence s1,int a,int b,int c){}
             @Override public void onTextChanged(CharSequence s1,int a,int b,int c){}
             @Override public void afterTextChanged(Editable e){
@@ -68,6 +70,7 @@ public class SelectedCountryAdapter extends RecyclerView.Adapter<SelectedCountry
         TextView tvName, tvPrice, tvTotal;
         EditText etCount;
         ImageButton btnRemove;
+        TextWatcher watcher;
 
         public VH(@NonNull View view) {
             super(view);

@@ -19,10 +19,14 @@ import androidx.viewbinding.ViewBinding;
 /** ActivityCreatePromoAdBinding */
 public final class ActivityCreatePromoAdBinding implements ViewBinding {
   /**
-   * Fields here are not final and no constructor assigns them. Each one, rootView included, stays
-   * null until code outside this class sets it.
+   * Fields here are not final. The constructor assigns rootView; each other one stays null until
+   * code outside this class sets it.
    */
   @NonNull private RelativeLayout rootView;
+
+  public ActivityCreatePromoAdBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
 
   @NonNull public Button btnAddCountry;
 

@@ -15,10 +15,14 @@ import androidx.viewbinding.ViewBinding;
 /** ActivityCreatePromoYtVideoOldBinding */
 public final class ActivityCreatePromoYtVideoOldBinding implements ViewBinding {
   /**
-   * Fields are not final and no constructor is defined. Every one is null until assigned from
-   * outside this class.
+   * Fields are not final. The constructor assigns rootView; every other one is null until assigned
+   * from outside this class.
    */
   @NonNull private RelativeLayout rootView;
+
+  public ActivityCreatePromoYtVideoOldBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
 
   @NonNull public  ToolbarBinding toolbar;
 

@@ -20,6 +20,10 @@ public final class ItemAdBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public ItemAdBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public ImageView adIcon;
 

@@ -20,6 +20,10 @@ public final class ItemAdInterBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public ItemAdInterBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public ImageView adIcon;
 

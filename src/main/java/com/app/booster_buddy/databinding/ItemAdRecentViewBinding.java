@@ -15,6 +15,10 @@ public final class ItemAdRecentViewBinding implements ViewBinding {
   @NonNull
   private RelativeLayout rootView;
 
+  public ItemAdRecentViewBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public TextView date;
 

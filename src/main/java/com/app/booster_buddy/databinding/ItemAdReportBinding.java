@@ -17,6 +17,10 @@ public final class ItemAdReportBinding implements ViewBinding {
   @NonNull
   private RelativeLayout rootView;
 
+  public ItemAdReportBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public TextView flag;
 

@@ -20,6 +20,10 @@ public final class ItemAdRewardedBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public ItemAdRewardedBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public ImageView adIcon;
 

@@ -16,6 +16,10 @@ public final class ItemAdmobNativeAdsBinding implements ViewBinding {
   @NonNull
   private RelativeLayout rootView;
 
+  public ItemAdmobNativeAdsBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   public CardView cv;
 

@@ -95,6 +95,8 @@ public class ResellerActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<ResellerResponse>> call, Throwable t) {
+                bind.pb.setVisibility(View.GONE);
+                Toast.makeText(activity, getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -247,7 +247,7 @@ public class ClickListener {
 
                             @Override
                             public void onFailed(@NonNull String errorMessage) {
-
+                                LoadingDialog.dismiss(activity);
                             }
                         };
                         OfferWall.launch(activity, offerWallListener);

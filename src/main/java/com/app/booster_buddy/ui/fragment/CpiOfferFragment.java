@@ -126,9 +126,9 @@ public class CpiOfferFragment extends Fragment {
                     public void onResponse(Call<List<ApiOfferCallback.Offers>> call, Response<List<ApiOfferCallback.Offers>> response) {
                         isLoading = false;
                         bind.progress.setVisibility(View.GONE);
-                        // A failed response, a null body or an empty body on any page shows the
-                        // empty-state view.
-                        if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
+                        // A failed response, a null body or an empty first page shows the empty-state
+                        // view; an empty later page marks the end.
+                        if (response.isSuccessful() && response.body() != null && (pg > 1 || !response.body().isEmpty())) {
                             List<ApiOfferCallback.Offers> pageItems = response.body();
                             if (pg == 1) {
                                 // replace data for first page
@@ -150,8 +150,8 @@ public class CpiOfferFragment extends Fragment {
                         } else {
                             bind.noResultView.setVisibility(View.VISIBLE);
                             bind.noResultView.show();
-                            bind.noResultView.setTitle(getString(R.string.no_offer_available));
-                            bind.noResultView.setSubtitle(getString(R.string.no_data_available_try_again_later));
+                            bind.noResultView.setTitle(activity.getString(R.string.no_offer_available));
+                            bind.noResultView.setSubtitle(activity.getString(R.string.no_data_available_try_again_later));
                             bind.noResultView.setImage(R.drawable.ic_empty_pag);
                         }
                     }

@@ -31,7 +31,7 @@ public class LeaderboardMainFragment extends Fragment {
         for (String period : PERIODS) {
             pages.add(LeaderboardFragment.of(period));
         }
-        bind.viewPager.setAdapter(new TabPagerAdapter(requireActivity(), pages));
+        bind.viewPager.setAdapter(new TabPagerAdapter(this, pages));
         new TabLayoutMediator(bind.tabLayout, bind.viewPager, new TaggedListener(this, 0)).attach();
         return bind.getRoot();
     }

@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.adapter.AdsOverviewAdapter;
 import com.app.booster_buddy.databinding.FragmentMyPromoMainBinding;
+import com.app.booster_buddy.model.AdItem;
 import com.app.booster_buddy.model.AdsViewModel;
 import com.app.booster_buddy.util.NumberFormatUtil;
 
@@ -86,7 +88,10 @@ public class MyPromoMainFragment extends Fragment {
                 .requireActivity())
                 .get(AdsViewModel.class);
 
-        viewModel.getAds().observe(getViewLifecycleOwner(), ads -> updateAds(this, ads));
+        // This view's earlier observer goes, so each result is handled once.
+        LiveData<Map<String, List<AdItem>>> ads = viewModel.getAds();
+        ads.removeObservers(getViewLifecycleOwner());
+        ads.observe(getViewLifecycleOwner(), list -> updateAds(this, list));
     }
 
     public void showEmptyState() {
@@ -133,6 +138,7 @@ public class MyPromoMainFragment extends Fragment {
                 target.bind.pb.setVisibility(View.GONE);
                 target.bind.swipeRefresh.setVisibility(View.VISIBLE);
                 target.bind.rvPromotions.setVisibility(View.VISIBLE);
+                target.bind.emptyStateCard.setVisibility(View.GONE);
             }
             // The adapter also gets an empty list, so old rows are replaced.
             target.adapter.setAds(allAds);

@@ -29,7 +29,7 @@ public class NavInviteFragment extends Fragment {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new InviteFragment());
         fragments.add(new InviteRewardFragment());
-        TabPagerAdapter adapter = new TabPagerAdapter(requireActivity(), fragments);
+        TabPagerAdapter adapter = new TabPagerAdapter(this, fragments);
         bind.viewPager.setAdapter(adapter);
 
         //TabLayout

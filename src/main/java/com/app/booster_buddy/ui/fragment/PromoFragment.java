@@ -73,6 +73,9 @@ public class PromoFragment extends Fragment {
             }
             if (allAds.isEmpty()) {
                 target.showEmptyState();
+            } else {
+                target.bind.swipeRefresh.setVisibility(View.VISIBLE);
+                target.bind.noResultView.setVisibility(View.GONE);
             }
             // The adapter also gets an empty list, so old rows are replaced.
             target.adapter.setAds(allAds);

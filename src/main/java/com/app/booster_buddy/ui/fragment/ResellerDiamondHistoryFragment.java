@@ -67,7 +67,7 @@ public class ResellerDiamondHistoryFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<List<HistoryCallback>> call, @NonNull Throwable t) {
-
+                showNoResult();
             }
         });
 

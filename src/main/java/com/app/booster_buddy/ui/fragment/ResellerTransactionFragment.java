@@ -132,7 +132,7 @@ public class ResellerTransactionFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<List<HistoryCallback>> call, @NonNull Throwable t) {
-
+                    showNoResult();
                 }
             });
 

@@ -131,7 +131,8 @@ public class StoreFragment extends Fragment implements OnItemClickListener {
                             // The body is null-checked before size(). Only a non-empty list hides
                             // the shimmer and shows the list.
                             if (response.isSuccessful() && response.body() != null && response.body().size() > 0) {
-                                // Items are appended; the list is not cleared first.
+                                // Cleared first: the list outlives a view made again.
+                                callbackList.clear();
                                 callbackList.addAll(response.body());
                                 bind.shimmerView.setVisibility(View.GONE);
                                 bind.rv.setVisibility(View.VISIBLE);
@@ -149,8 +150,8 @@ public class StoreFragment extends Fragment implements OnItemClickListener {
     private void showNoResult() {
         bind.noResultView.setVisibility(View.VISIBLE);
         bind.noResultView.show();
-        bind.noResultView.setTitle(getString(R.string.no_plan_found));
-        bind.noResultView.setSubtitle(getString(R.string.no_plan_msg));
+        bind.noResultView.setTitle(activity.getString(R.string.no_plan_found));
+        bind.noResultView.setSubtitle(activity.getString(R.string.no_plan_msg));
         bind.noResultView.setImage(R.drawable.ic_empty_pag);
     }
 

@@ -116,7 +116,7 @@ public class VideoFragment extends Fragment implements OnItemClickListener {
         bind.noResultView.setVisibility(View.VISIBLE);
         bind.noResultView.show();
         bind.noResultView.setTitle("No Video Available right now");
-        bind.noResultView.setSubtitle(getString(R.string.no_task_msg));
+        bind.noResultView.setSubtitle(activity.getString(R.string.no_task_msg));
         bind.noResultView.setImage(R.drawable.ic_empty_pag);
     }
 
@@ -129,7 +129,8 @@ public class VideoFragment extends Fragment implements OnItemClickListener {
                 .create(Request.class).getVideoTask(User.getCc(activity), User.tok(activity)).enqueue(new Callback<TaskCallback>() {
                     @Override
                     public void onFailure(@NonNull Call<TaskCallback> call, @NonNull Throwable t) {
-
+                        Ui.stopShimmer(bind.shimmerView);
+                        showNoVideo();
                     }
 
                     @Override
