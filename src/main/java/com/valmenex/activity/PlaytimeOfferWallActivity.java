@@ -115,10 +115,15 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
     );
 
     /**
-     * Requires webView and url, which onCreate sets only when the network was available. History
-     * and cache are cleared so back cannot return to pages from before this load.
+     * Needs webView and url, which onCreate sets only when the network was available: a wall opened
+     * offline is made anew to get them. History and cache are cleared so back cannot return to
+     * pages from before this load.
      */
     public final void loadPage() {
+        if (this.webView == null) {
+            recreate();
+            return;
+        }
         this.noInternetLayout.setVisibility(View.GONE);
         if (getIntent().getExtras() == null || !getIntent().getExtras().containsKey("offerId")) {
             showLoader();

@@ -199,7 +199,7 @@ public class SdkTest extends AppTest {
 
     /**
      * S6: a failed image keeps the wall; a wall whose renderer is gone is destroyed; a wall opened
-     * offline leaves on the second back.
+     * offline leaves on the second back, and is made anew when the network comes.
      */
     @Test
     public void wallErrorsKeepOrRemakeThePage() throws Exception {
@@ -225,6 +225,13 @@ public class SdkTest extends AppTest {
         offline.onBackPressed();
         offline.onBackPressed();
         assertTrue(offline.isFinishing());
+
+        PlaytimeOfferWallActivity waiting = Robolectric.buildActivity(PlaytimeOfferWallActivity.class).setup().get();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        waiting.networkMonitor.networkCallback.onAvailable(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(waiting.isDestroyed()); // made anew, now with its page
     }
 
     /** S7: usage tracking enqueues its worker and starts its service; stopping cancels both. */
