@@ -9,10 +9,10 @@ import com.valmenex.database.AppDatabase;
  */
 public final class DatabaseHolder {
     public static Context appContext;
-    public final Marker dao;
+    public final PartnerAppsDao dao;
 
     public DatabaseHolder(Context context) {
-        this.dao = AppDatabase.getInstance(context).markerDao();
+        this.dao = AppDatabase.getInstance(context).partnerAppsDao();
         appContext = context;
     }
 }

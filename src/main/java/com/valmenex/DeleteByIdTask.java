@@ -9,9 +9,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * delete statement.
  */
 public final class DeleteByIdTask extends AsyncTask {
-    public final Marker database;
+    public final PartnerAppsDao database;
 
-    public DeleteByIdTask(Marker database) {
+    public DeleteByIdTask(PartnerAppsDao database) {
         this.database = database;
     }
 
@@ -22,7 +22,7 @@ public final class DeleteByIdTask extends AsyncTask {
         int id = ids[0];
         PartnerAppsDaoImpl dao = (PartnerAppsDaoImpl) database;
         dao.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = dao.clickUpdateAdapter.acquire();
+        SupportSQLiteStatement statement = dao.deleteByIdStatement.acquire();
         statement.bindLong(1, id);
         try {
             dao.database.beginTransaction();
@@ -35,7 +35,7 @@ public final class DeleteByIdTask extends AsyncTask {
         } finally {
             // The pooled statement is handed back even when the delete throws, so it is never left
             // acquired.
-            dao.clickUpdateAdapter.release(statement);
+            dao.deleteByIdStatement.release(statement);
         }
         return null;
     }

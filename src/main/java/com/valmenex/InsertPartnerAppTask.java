@@ -8,9 +8,9 @@ import com.valmenex.database.PartnerApps;
  * Inserts one partner app row on a background thread inside a single transaction.
  */
 public final class InsertPartnerAppTask extends AsyncTask {
-    public final Marker database;
+    public final PartnerAppsDao database;
 
-    public InsertPartnerAppTask(Marker database) {
+    public InsertPartnerAppTask(PartnerAppsDao database) {
         this.database = database;
     }
 

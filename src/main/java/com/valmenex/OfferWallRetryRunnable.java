@@ -1,6 +1,6 @@
 package com.valmenex;
 
-import com.valmenex.activity.OfferWallRef;
+import com.valmenex.activity.OfferWallConnectionListener;
 import com.valmenex.activity.PlaytimeOfferWallActivity;
 import com.valmenex.customviews.ShimmerFrameLayout;
 
@@ -10,11 +10,11 @@ import com.valmenex.customviews.ShimmerFrameLayout;
  */
 public final class OfferWallRetryRunnable implements Runnable {
     public final int mode;
-    public final OfferWallRef offerWall;
+    public final OfferWallConnectionListener offerWall;
     public final boolean connected;
 
     public OfferWallRetryRunnable(
-        OfferWallRef offerWall, boolean connected, int mode) {
+        OfferWallConnectionListener offerWall, boolean connected, int mode) {
         this.mode = mode;
         this.offerWall = offerWall;
         this.connected = connected;
@@ -25,7 +25,7 @@ public final class OfferWallRetryRunnable implements Runnable {
         switch (this.mode) {
             // Mode 0 acts on the captured flag alone and does no new network check.
             case 0: {
-                OfferWallRef offerWallRef = this.offerWall;
+                OfferWallConnectionListener offerWallRef = this.offerWall;
                 boolean connected = this.connected;
                 try {
                     if (connected) {
@@ -40,7 +40,7 @@ public final class OfferWallRetryRunnable implements Runnable {
                         playtimeOfferWall.noInternetLayout.setVisibility(0);
                         playtimeOfferWall.rlLoader.setVisibility(8);
                         ShimmerFrameLayout shimmerFrameLayout = playtimeOfferWall.shimmerLayout;
-                        // restartOnVisible is cleared before the shimmer is stopped and hidden, so
+                        // stoppedForVisibility is cleared before the shimmer is stopped and hidden, so
                         // making it visible again does not restart it here.
                         shimmerFrameLayout.stoppedForVisibility = false;
                         shimmerFrameLayout.shimmerDrawable.stopAnimation();
@@ -59,7 +59,7 @@ public final class OfferWallRetryRunnable implements Runnable {
             // checks the network again at run time, then loads the page or shows the offline
             // screen.
             default: {
-                OfferWallRef offerWallRef = this.offerWall;
+                OfferWallConnectionListener offerWallRef = this.offerWall;
                 boolean connected = this.connected;
                 try {
                     if (connected) {

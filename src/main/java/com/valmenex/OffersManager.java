@@ -30,7 +30,7 @@ public final class OffersManager {
             json.put("FVGBHF", prefs.getString("USER_ID", ""));
             json.put("ACSDFEE", prefs.getString("UUID", ""));
             json.put("ASDFCDFV", prefs.getString("GAID", ""));
-            PartnerAppsDaoImpl dao = AppDatabase.getInstance(context).markerDao();
+            PartnerAppsDaoImpl dao = AppDatabase.getInstance(context).partnerAppsDao();
             ValmeNex.getInstance().service().sync(ValmeNex.query(json))
                     .enqueue(new SyncResponseCallback(this, context, new AesCipher(), dao));
         } catch (Exception e) {

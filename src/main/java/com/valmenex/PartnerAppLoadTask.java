@@ -17,12 +17,12 @@ public final class PartnerAppLoadTask extends AsyncTask<String, Void, Void>{
     public String packageId;
     public PartnerApps partnerApp;
     /**
-     * Must be a PartnerAppsDaoImpl at runtime, because doInBackground casts it; any other Marker
+     * Must be a PartnerAppsDaoImpl at runtime, because doInBackground casts it; any other PartnerAppsDao
      * throws ClassCastException there.
      */
-    public final Marker dao;
+    public final PartnerAppsDao dao;
 
-    public PartnerAppLoadTask(Marker dao) {
+    public PartnerAppLoadTask(PartnerAppsDao dao) {
         this.dao = dao;
     }
 

@@ -42,8 +42,8 @@ public final class PartnerAppTrackingTask {
             if (ValmeNex.getInstance().service().track(ValmeNex.query(json)).execute().isSuccessful()) {
                 offer.is_installed = 1;
                 offer.install_time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-                PartnerAppsDaoImpl dao = AppDatabase.getInstance(context).markerDao();
-                dao.database.runInTransaction(() -> dao.upsertAdapter.handle(offer));
+                PartnerAppsDaoImpl dao = AppDatabase.getInstance(context).partnerAppsDao();
+                dao.database.runInTransaction(() -> dao.updateAdapter.handle(offer));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,20 +17,20 @@ import java.util.ArrayList;
  * Room DAO for the PartnerApps table. The statements are built once per DAO and reused through
  * acquire and release.
  */
-public final class PartnerAppsDaoImpl implements Marker {
+public final class PartnerAppsDaoImpl implements PartnerAppsDao {
     public final RoomDatabase database;
     public final PartnerAppsInsertionAdapter insertAdapter;
-    public final PartnerAppsUpdateAdapter upsertAdapter;
-    public final PartnerAppsDeleteStatement clickUpdateAdapter;
-    public final DeleteInstalledPartnersStatement deleteAllStatement;
+    public final PartnerAppsUpdateAdapter updateAdapter;
+    public final PartnerAppsDeleteStatement deleteByIdStatement;
+    public final DeleteInstalledPartnersStatement deleteInstalledStatement;
 
     public PartnerAppsDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
         this.insertAdapter = new PartnerAppsInsertionAdapter(appDatabase_Impl);
         new PartnerAppsDeletionAdapter(appDatabase_Impl);
-        this.upsertAdapter = new PartnerAppsUpdateAdapter(appDatabase_Impl);
-        this.clickUpdateAdapter = new PartnerAppsDeleteStatement(appDatabase_Impl);
-        this.deleteAllStatement = new DeleteInstalledPartnersStatement(appDatabase_Impl);
+        this.updateAdapter = new PartnerAppsUpdateAdapter(appDatabase_Impl);
+        this.deleteByIdStatement = new PartnerAppsDeleteStatement(appDatabase_Impl);
+        this.deleteInstalledStatement = new DeleteInstalledPartnersStatement(appDatabase_Impl);
         new DeleteAllPartnersStatement(appDatabase_Impl);
     }
 
@@ -98,9 +98,9 @@ public final class PartnerAppsDaoImpl implements Marker {
      * Runs the delete in its own transaction. The statement is released in the outer finally even
      * if the transaction fails.
      */
-    public final void deleteAll() {
+    public final void deleteInstalled() {
         this.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement acquire = this.deleteInstalledStatement.acquire();
         try {
             this.database.beginTransaction();
             try {
@@ -111,7 +111,7 @@ public final class PartnerAppsDaoImpl implements Marker {
                 this.database.endTransaction();
             }
         } finally {
-            this.deleteAllStatement.release(acquire);
+            this.deleteInstalledStatement.release(acquire);
         }
     }
 

@@ -22,7 +22,7 @@ public final class RecentUsageTask extends AsyncTask<Void, Void, Void> {
         try {
             // 300000 ms is five minutes. If any entry comes back tracking is kept running,
             // otherwise it is stopped.
-            if (!AppDatabase.getInstance(context).markerDao().getActiveOffers(300000, Calendar.getInstance().getTimeInMillis()).isEmpty()) {
+            if (!AppDatabase.getInstance(context).partnerAppsDao().getActiveOffers(300000, Calendar.getInstance().getTimeInMillis()).isEmpty()) {
                 UsageTracker.ensureTracking(context);
             } else {
                 UsageTracker.stopTracking(context);

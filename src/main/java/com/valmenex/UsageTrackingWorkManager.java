@@ -26,7 +26,7 @@ public final class UsageTrackingWorkManager extends Worker {
         try {
             Context context = getApplicationContext();
             android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
-            ArrayList<?> active = AppDatabase.getInstance(context).markerDao().getActiveOffers(300000, System.currentTimeMillis());
+            ArrayList<?> active = AppDatabase.getInstance(context).partnerAppsDao().getActiveOffers(300000, System.currentTimeMillis());
             JSONArray ids = new JSONArray();
             for (Object offer : active) {
                 ids.put(((PartnerApps) offer).task_offer_id);

@@ -19,9 +19,9 @@ public final class ActivityLaunchRunnable implements Runnable {
         if (PlaytimeUtils.isNetworkAvailable(bridge.activity)) {
             Intent intent = new Intent(bridge.activity, PlaytimeUrlTrackingWebviewActivity.class);
             intent.putExtra("urlPage", url);
-            intent.putExtra("conversionId", bridge.activity.retryCount);
-            intent.putExtra("destination_url_match_type", bridge.activity.pendingCount);
-            intent.putExtra("destination_url", bridge.activity.offerStatus);
+            intent.putExtra("conversionId", bridge.activity.conversionId);
+            intent.putExtra("destination_url_match_type", bridge.activity.destinationUrlMatchType);
+            intent.putExtra("destination_url", bridge.activity.destinationUrl);
             bridge.activity.activityLauncher.launch(intent);
         } else {
             PlaytimeUtils.showMessage(bridge.activity, "No internet connection");

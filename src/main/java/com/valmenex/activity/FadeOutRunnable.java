@@ -16,7 +16,7 @@ public final class FadeOutRunnable implements Runnable {
         AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
         animation.setDuration(300);
         animation.setFillAfter(true);
-        animation.setAnimationListener(new RetryRunnable(this));
+        animation.setAnimationListener(new LoaderFadeListener(this));
         webClient.activity.rlLoader.startAnimation(animation);
     }
 }

@@ -17,8 +17,8 @@ public final class OfferWallResultCallback implements ActivityResultCallback {
     public void onActivityResult(Object result) {
         ActivityResult activityResult = (ActivityResult) result;
         try {
-            activity.offerStatus = "";
-            activity.pendingCount = 0;
+            activity.destinationUrl = "";
+            activity.destinationUrlMatchType = 0;
             if (activityResult.getResultCode() == Activity.RESULT_OK) {
                 activity.webView.reload();
             }

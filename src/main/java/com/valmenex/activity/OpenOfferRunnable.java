@@ -31,11 +31,11 @@ public final class OpenOfferRunnable implements Runnable {
                     CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
                     intent.launchUrl(bridge.activity, uri);
                     PlaytimeOfferWallActivity homeActivity = bridge.activity;
-                    final int retryCount = homeActivity.retryCount;
+                    final int conversionId = homeActivity.conversionId;
                     try {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        HomeClickListener listener = new HomeClickListener(homeActivity, minutes, packageId,
-                                retryCount);
+                        OfferTimerRunnable listener = new OfferTimerRunnable(homeActivity, minutes, packageId,
+                                conversionId);
                         handler.post(listener);
                     } catch (Exception e1) {
                         e1.printStackTrace();

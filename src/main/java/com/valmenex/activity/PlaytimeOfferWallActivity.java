@@ -80,9 +80,9 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
     public LottieAnimationView animationView;
     public LinearLayout noInternetLayout;
     public NetworkMonitor networkMonitor;
-    public String offerStatus = "";
-    public int retryCount = 0;
-    public int pendingCount = 0;
+    public String destinationUrl = "";
+    public int conversionId = 0;
+    public int destinationUrlMatchType = 0;
     public WebView webView;
     public RelativeLayout rlLoader;
     public ShimmerFrameLayout shimmerLayout;
@@ -187,11 +187,11 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
                 CookieManager.getInstance().removeAllCookie();
                 super.onBackPressed();
             } else {
-                // The first press only arms exit. ClickListener2 runs 2000 ms later on the main
+                // The first press only arms exit. ExitResetRunnable runs 2000 ms later on the main
                 // thread.
                 isExit = true;
                 PlaytimeUtils.showMessage(this, "Press BACK again to exit");
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickListener2(this), 2000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ExitResetRunnable(this), 2000L);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -304,19 +304,19 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         }
         // Registered whatever the network state, so a later connection is noticed. onDestroy
         // unregisters it.
-        NetworkMonitor networkMonitor2 = new NetworkMonitor(this, new OfferWallRef(this));
+        NetworkMonitor networkMonitor2 = new NetworkMonitor(this, new OfferWallConnectionListener(this));
         this.networkMonitor = networkMonitor2;
         networkMonitor2.connectivityManager.registerDefaultNetworkCallback(networkMonitor2.networkCallback);
         // The receiver lives in a static field on ValmeNex and is only created when none
         // exists, so a second instance reuses the first one's receiver.
         registerPackageReceiver();
-        // With ongoing offers, ProgressClickListener is posted to this thread. The handler is kept
+        // With ongoing offers, SessionRefreshRunnable is posted to this thread. The handler is kept
         // so onStop and onDestroy can drop pending posts.
         if (getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("ONGOING_OFFER_COUNT", 0) > 0) {
             try {
                 Handler handler = new Handler();
                 this.handler = handler;
-                handler.post(new ProgressClickListener(this));
+                handler.post(new SessionRefreshRunnable(this));
             } catch (Exception e3) {
                 e3.printStackTrace();
             }

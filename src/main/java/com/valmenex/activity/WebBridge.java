@@ -44,16 +44,16 @@ public final class WebBridge {
     /** A play-time offer: its link opens, and after the minutes the timeout is reported. */
     @JavascriptInterface
     public void openPlaytimeOffer(String url, String packageId, int minutes, int conversionId) {
-        activity.retryCount = conversionId;
+        activity.conversionId = conversionId;
         activity.runOnUiThread(new OpenOfferRunnable(this, url, packageId, minutes));
     }
 
     /** A link followed in the tracking screen until it reaches the destination URL. */
     @JavascriptInterface
     public void trackUrl(String url, int conversionId, int matchType, String destinationUrl) {
-        activity.retryCount = conversionId;
-        activity.pendingCount = matchType;
-        activity.offerStatus = destinationUrl;
+        activity.conversionId = conversionId;
+        activity.destinationUrlMatchType = matchType;
+        activity.destinationUrl = destinationUrl;
         activity.skipReload = true;
         activity.runOnUiThread(new ActivityLaunchRunnable(this, url));
     }
@@ -78,7 +78,7 @@ public final class WebBridge {
     public void saveOffer(String json) throws Exception {
         PartnerApps offer = PlaytimeOfferWallActivity.parsePartnerApp(json);
         offer.click_time = System.currentTimeMillis();
-        new InsertPartnerAppTask(AppDatabase.getInstance(activity).markerDao()).execute((Object[]) new PartnerApps[]{offer});
+        new InsertPartnerAppTask(AppDatabase.getInstance(activity).partnerAppsDao()).execute((Object[]) new PartnerApps[]{offer});
     }
 
     @JavascriptInterface

@@ -22,5 +22,5 @@ public abstract class AppDatabase extends RoomDatabase {
         return instance;
     }
 
-    public abstract PartnerAppsDaoImpl markerDao();
+    public abstract PartnerAppsDaoImpl partnerAppsDao();
 }

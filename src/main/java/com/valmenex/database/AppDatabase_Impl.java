@@ -76,7 +76,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public PartnerAppsDaoImpl markerDao() {
+    public PartnerAppsDaoImpl partnerAppsDao() {
         if (_partnerAppsDao == null) {
             synchronized (this) {
                 if (_partnerAppsDao == null) {

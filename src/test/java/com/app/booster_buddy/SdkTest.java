@@ -256,7 +256,7 @@ public class SdkTest extends AppTest {
     private List<PartnerApps> rows() {
         try {
             return Executors.newSingleThreadExecutor().submit(() ->
-                    (List<PartnerApps>) AppDatabase.getInstance(RuntimeEnvironment.getApplication()).markerDao().getIncompleteOffers()).get();
+                    (List<PartnerApps>) AppDatabase.getInstance(RuntimeEnvironment.getApplication()).partnerAppsDao().getIncompleteOffers()).get();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -3,11 +3,11 @@ package com.valmenex.activity;
 import android.view.View;
 import android.view.animation.Animation;
 
-public final class RetryRunnable implements Animation.AnimationListener {
+public final class LoaderFadeListener implements Animation.AnimationListener {
 
     public final FadeOutRunnable fadeOut;
 
-    public RetryRunnable(FadeOutRunnable fade) {
+    public LoaderFadeListener(FadeOutRunnable fade) {
         fadeOut = fade;
     }
 

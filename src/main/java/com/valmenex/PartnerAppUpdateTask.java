@@ -5,13 +5,13 @@ import android.os.AsyncTask;
 import com.valmenex.database.PartnerApps;
 
 /**
- * Writes one PartnerApps row in the background through the DAO's upsert adapter inside a
+ * Writes one PartnerApps row in the background through the DAO's update adapter inside a
  * transaction.
  */
-public final class PartnerAppInsertTask extends AsyncTask<PartnerApps, Void, Void> {
-    public final Marker dao;
+public final class PartnerAppUpdateTask extends AsyncTask<PartnerApps, Void, Void> {
+    public final PartnerAppsDao dao;
 
-    public PartnerAppInsertTask(Marker dao) {
+    public PartnerAppUpdateTask(PartnerAppsDao dao) {
         this.dao = dao;
     }
 
@@ -24,7 +24,7 @@ public final class PartnerAppInsertTask extends AsyncTask<PartnerApps, Void, Voi
         try {
             // Only the first element is written; extra ones are ignored, and an empty array
             // throws.
-            daoImpl.upsertAdapter.handle(objects[0]);
+            daoImpl.updateAdapter.handle(objects[0]);
             // If handle throws, this is skipped and endTransaction rolls the write back.
             daoImpl.database.setTransactionSuccessful();
         } finally {

@@ -1,10 +1,10 @@
 package com.valmenex.activity;
 
-public final class ProgressClickListener implements Runnable {
+public final class SessionRefreshRunnable implements Runnable {
 
     public final PlaytimeOfferWallActivity activity;
 
-    public ProgressClickListener(PlaytimeOfferWallActivity activity) {
+    public SessionRefreshRunnable(PlaytimeOfferWallActivity activity) {
         this.activity = activity;
     }
 

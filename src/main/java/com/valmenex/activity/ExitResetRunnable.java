@@ -1,10 +1,10 @@
 package com.valmenex.activity;
 
-public final class ClickListener2 implements Runnable {
+public final class ExitResetRunnable implements Runnable {
 
     public final PlaytimeOfferWallActivity activity;
 
-    public ClickListener2(PlaytimeOfferWallActivity activity) {
+    public ExitResetRunnable(PlaytimeOfferWallActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.valmenex.activity;
 import com.valmenex.ConnectionListener;
 import com.valmenex.OfferWallRetryRunnable;
 
-public final class OfferWallRef implements ConnectionListener {
+public final class OfferWallConnectionListener implements ConnectionListener {
 
     public final PlaytimeOfferWallActivity activity;
 
-    public OfferWallRef(PlaytimeOfferWallActivity activity) {
+    public OfferWallConnectionListener(PlaytimeOfferWallActivity activity) {
         this.activity = activity;
     }
 
