@@ -22,7 +22,7 @@ public final class AdvertisingIdTask extends AsyncTask<Void, Integer, String> {
         // A failure while checking records is printed and does not stop the id lookup below.
         try {
             // Records from the last five minutes, only when an app id is stored
-            if (!this.context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("APP_ID", "").isEmpty() && !AppDatabase.getInstance(this.context).partnerAppsDao().getActiveOffers(300000, Calendar.getInstance().getTimeInMillis()).isEmpty())
+            if (!this.context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getString("APP_ID", "").isEmpty() && !AppDatabase.getInstance(this.context).partnerAppsDao().getActiveOffers(300000, Calendar.getInstance().getTimeInMillis()).isEmpty())
                 ValmeNex.handleRecentRecords(ads);
         } catch (Exception e) {
             try {

@@ -13,8 +13,7 @@ public final class AesCipher {
     public final IvParameterSpec ivSpec;
 
     public AesCipher() {
-        String miv = ValmeNex.getInstance().getMIV();
-        this.ivSpec = new IvParameterSpec(miv.getBytes());
+        this.ivSpec = new IvParameterSpec(ValmeNex.getInstance().getMIV().getBytes());
         this.keySpec = new SecretKeySpec(ValmeNex.getInstance().getKey().getBytes(), "AES");
         try {
             this.cipher = Cipher.getInstance("AES/CBC/NoPadding");
@@ -43,8 +42,7 @@ public final class AesCipher {
             throw new Exception("Empty string");
         }
         try {
-            this.cipher.init(2, this.keySpec, this.ivSpec);
-            Cipher cipher = this.cipher;
+            this.cipher.init(Cipher.DECRYPT_MODE, this.keySpec, this.ivSpec);
             byte[] bArr = null;
             if (str.length() >= 2) {
                 byte[] bArr2 = new byte[str.length() / 2];
@@ -54,7 +52,7 @@ public final class AesCipher {
                 }
                 bArr = bArr2;
             }
-            byte[] doFinal = cipher.doFinal(bArr);
+            byte[] doFinal = this.cipher.doFinal(bArr);
             if (doFinal.length > 0) {
                 // Counts the zero bytes at the end of the output and cuts them off
                 int i3 = 0;
@@ -78,13 +76,12 @@ public final class AesCipher {
             throw new Exception("Empty string");
         }
         try {
-            this.cipher.init(1, this.keySpec, this.ivSpec);
-            Cipher cipher = this.cipher;
+            this.cipher.init(Cipher.ENCRYPT_MODE, this.keySpec, this.ivSpec);
             int length = 16 - (str.getBytes().length % 16);
             for (int i = 0; i < length; i++) {
                 str = str + " ";
             }
-            return cipher.doFinal(str.getBytes());
+            return this.cipher.doFinal(str.getBytes());
         } catch (Exception e) {
             throw new Exception("[encrypt] " + e.getMessage());
         }

@@ -34,42 +34,33 @@ public final class BackClickListener implements View.OnClickListener {
             // Some screens close through onBackPressed, which runs their own back handling. Cases
             // 2, 9 and 11 call finish and skip that handling.
             case 0:
-                int i = RedeemHistoryActivity.NONE;
                 ((RedeemHistoryActivity) obj).onBackPressed();
                 return;
             case 1:
-                int i2 = ReferralHistoryActivity.NONE;
                 ((ReferralHistoryActivity) obj).onBackPressed();
                 return;
             case 2:
-                int i3 = ResellerActivity.NONE;
                 ((ResellerActivity) obj).finish();
                 return;
             case 3:
-                int i4 = ResellerHistoryActivity.NONE;
                 ((ResellerHistoryActivity) obj).onBackPressed();
                 return;
             case 5:
-                int i6 = SettingActivity.NONE;
                 ((SettingActivity) obj).onBackPressed();
                 return;
             case 6:
-                int i7 = SignupActivity.NONE;
                 ((SignupActivity) obj).onBackPressed();
                 return;
             case 7:
-                int i8 = SpinActivity.NONE;
                 ((SpinActivity) obj).onBackPressed();
                 return;
             case 8:
                 TicketChatActivity.onBackClick((TicketChatActivity) obj);
                 return;
             case 9:
-                boolean z = VisitEarnActivity.removeItem;
                 ((VisitEarnActivity) obj).finish();
                 return;
             case 11:
-                int i9 = YTVideoActivity.NONE;
                 ((YTVideoActivity) obj).finish();
                 return;
             // Only dismisses the dialog. The clicked view is not used.

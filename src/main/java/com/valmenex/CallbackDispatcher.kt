@@ -6,11 +6,6 @@ import androidx.core.view.WindowInsetsCompat
 import com.app.booster_buddy.adapter.HomeCategoryAdapter
 import com.app.booster_buddy.ads.GlobalAdsManager
 import com.app.booster_buddy.ads.InterAdActivity
-import com.app.booster_buddy.ui.LeaderboardActivity
-import com.app.booster_buddy.ui.MainActivity
-import com.app.booster_buddy.ui.account.LoginMainActivity
-import com.app.booster_buddy.ui.task.GamesActivity
-import com.app.booster_buddy.ui.task.InstaReelActivity
 import com.techappinnovation.lib.appcore.Helper
 import java.util.UUID
 import okhttp3.logging.HttpLoggingInterceptor
@@ -27,8 +22,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
      */
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat = when (type) {
         4 -> {
-            // Reading the static field triggers GamesActivity class initialization before padding.
-            val removeItem = GamesActivity.removeItem
             val insets2: Insets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(
                 insets2.left,
@@ -39,7 +32,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
             insets
         }
         13 -> {
-            val w9 = InstaReelActivity.classFlags
             val insets9: Insets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(
                 insets9.left,
@@ -52,7 +44,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
         // Padding and the return value are left entirely to InterAdActivity.
         14 -> InterAdActivity.handleWindowInsets(v, insets)
         18 -> {
-            val w13 = LeaderboardActivity.classFlags
             val insets13: Insets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(
                 insets13.left,
@@ -63,7 +54,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
             insets
         }
         21 -> {
-            val w16 = LoginMainActivity.classFlags
             val insets16: Insets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(
                 insets16.left,
@@ -74,7 +64,6 @@ class CallbackDispatcher(val type: Int) : androidx.core.view.OnApplyWindowInsets
             insets
         }
         else -> {
-            val w17 = MainActivity.classFlags
             val insets17: Insets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(
                 insets17.left,

@@ -30,15 +30,14 @@ public final class CallbackRunnable implements Runnable {
             case 4 -> ((ApiOfferActivity) this.target).finish();
             case 9 -> {
                 RelativeLayout layout = (RelativeLayout) this.target;
-                // 0 is View.VISIBLE. The view is raised above its siblings, then a layout and a
-                // redraw are requested so the change shows without waiting for another trigger.
-                layout.setVisibility(0);
+                // The view is raised above its siblings, then a layout and a redraw are requested
+                // so the change shows without waiting for another trigger.
+                layout.setVisibility(View.VISIBLE);
                 layout.bringToFront();
                 layout.requestLayout();
                 layout.invalidate();
             }
             case 15 -> {
-                int unused = ChatActivity.initFlag;
                 ((ChatActivity) this.target).refreshChat();
             }
             case 16 -> ChatPoller.runPoll((ChatPoller) this.target);

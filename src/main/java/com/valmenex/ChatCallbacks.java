@@ -1,5 +1,6 @@
 package com.valmenex;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
@@ -26,7 +27,6 @@ public final class ChatCallbacks implements ChatAdapter.MentionListener, Activit
 
     @Override // com.app.booster_buddy.adapter.ChatAdapter.MentionListener
     public void onMention(User user) {
-        int i = ChatActivity.NONE;
         ChatActivity chatActivity = this.activity;
         if (user == null) {
             return;
@@ -48,10 +48,8 @@ public final class ChatCallbacks implements ChatAdapter.MentionListener, Activit
         switch (this.index) {
             case 1:
                 ActivityResult activityResult = (ActivityResult) obj;
-                int i = ChatActivity.NONE;
-                // -1 is Activity.RESULT_OK. A cancelled result or one without an Intent is
-                // ignored.
-                if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+                // A cancelled result or one without an Intent is ignored.
+                if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
                     Uri data = activityResult.getData().getData();
                     if (data != null) {
                         chatActivity.handleSelectedUri(data);
@@ -63,7 +61,6 @@ public final class ChatCallbacks implements ChatAdapter.MentionListener, Activit
             default:
                 // Other indexes receive the Uri directly, and a null Uri is ignored.
                 Uri uri = (Uri) obj;
-                int i2 = ChatActivity.NONE;
                 if (uri != null) {
                     chatActivity.handleSelectedUri(uri);
                     return;

@@ -26,9 +26,6 @@ public final class ChatClickListener implements View.OnClickListener {
                 ChatActivity.onActionClick(chatActivity);
                 return;
             default:
-                // Only reads the field, which loads the activity class
-                int i = ChatActivity.state;
-                // Back navigation runs after the class field read above.
                 chatActivity.onBackPressed();
                 return;
         }

@@ -86,8 +86,8 @@ public final class ContentMediaHelper {
     }
 
     public static RoundedCorner getTopRightRoundedCorner(WindowInsets windowInsets) {
-        // 1 is RoundedCorner.POSITION_TOP_RIGHT. This can also return null.
-        return windowInsets.getRoundedCorner(1);
+        // This can also return null.
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static void addHlgType(ApplicationMediaCapabilities.Builder builder) {

@@ -30,7 +30,6 @@ public final class DispatchRunnable2 implements Runnable {
                 ((InstaReelActivity) obj).finish();
                 return;
             case 10:
-                int i = MathQuizActivity.initMarker;
                 MathQuizActivity mathQuizActivity = (MathQuizActivity) obj;
                 // The old answer is cleared before the next question is shown, so the new question
                 // never appears with stale input.

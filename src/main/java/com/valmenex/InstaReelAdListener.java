@@ -21,7 +21,6 @@ public final class InstaReelAdListener implements GlobalAdsManager.OnResponseLis
 
     @Override // com.app.booster_buddy.ads.GlobalAdsManager.OnResponseListener, com.app.booster_buddy.ads.AdsManager.OnResponseListener
     public void onRewarded() {
-        int i = InstaReelActivity.initMarker;
         this.activity.handleReward();
     }
 }

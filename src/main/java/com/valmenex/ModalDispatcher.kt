@@ -3,7 +3,6 @@ package com.valmenex
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import com.app.booster_buddy.ui.support.CreateTicketActivity
 import java.util.HashMap
 
 // The window insets listener of the new-ticket screen.
@@ -42,8 +41,6 @@ class ModalDispatcher(val leaf: Int) : OnApplyWindowInsetsListener {
      * Pads the view by the system bar insets and returns the same insets unchanged.
      */
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        // Static read kept for class initialization.
-        val value = CreateTicketActivity.classFlags
         val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
         return insets

@@ -7,9 +7,6 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.app.booster_buddy.ui.support.TicketChatActivity;
-import com.app.booster_buddy.ui.task.ViewDailyOfferActivity;
-
 import java.util.HashMap;
 
 /**
@@ -73,12 +70,10 @@ public final class MultiCallbackAdapter implements OnApplyWindowInsetsListener {
         // unconsumed.
         switch (this.kind) {
             case 0:
-                int ticketChatMarker = TicketChatActivity.w;
                 Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 return windowInsetsCompat;
             default:
-                int dailyOfferMarker = ViewDailyOfferActivity.w;
                 Insets insets2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 view.setPadding(insets2.left, insets2.top, insets2.right, insets2.bottom);
                 return windowInsetsCompat;

@@ -7,10 +7,6 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.app.booster_buddy.ui.NotificationActivity;
-import com.app.booster_buddy.ui.offers.PendingApiOfferActivity;
-import com.app.booster_buddy.ui.promo.MyPromoActivity;
-
 /**
  * The window insets listener of several screens; kind picks the screen.
  */
@@ -99,20 +95,17 @@ public final class MultiTypeAdapter implements OnApplyWindowInsetsListener {
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // All branches pad the view by the system bar insets so content stays clear of the status
         // and navigation bars. The insets are returned unconsumed, so child views still receive
-        // them. Kind 21, kind 24 and every other kind differ only in which static field they read.
+        // them.
         switch (this.kind) {
             case 21:
-                int promoMarker = MyPromoActivity.w;
                 Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 return windowInsetsCompat;
             case 24:
-                int notificationMarker = NotificationActivity.w;
                 Insets insets2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 view.setPadding(insets2.left, insets2.top, insets2.right, insets2.bottom);
                 return windowInsetsCompat;
             default:
-                int pendingOfferMarker = PendingApiOfferActivity.w;
                 Insets insets3 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 view.setPadding(insets3.left, insets3.top, insets3.right, insets3.bottom);
                 return windowInsetsCompat;

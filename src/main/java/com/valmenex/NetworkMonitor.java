@@ -1,5 +1,6 @@
 package com.valmenex;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,6 @@ public final class NetworkMonitor {
         this.callbacks = listener;
         // This is a snapshot taken once here. It changes only when connected is assigned later.
         this.connected = PlaytimeUtils.isNetworkAvailable(appCompatActivity);
-        this.connectivityManager = (ConnectivityManager) appCompatActivity.getSystemService("connectivity");
+        this.connectivityManager = (ConnectivityManager) appCompatActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 }

@@ -18,7 +18,6 @@ public final class OfferActivityClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 {
-                    int requestCode = ApiOfferActivity.requestCode;
                     this.activity.finish();
                     return;
                 }

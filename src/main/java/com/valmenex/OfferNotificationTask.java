@@ -16,7 +16,6 @@ import com.valmenex.database.PartnerApps;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 /**
  * Downloads the offer images off the main thread, then posts one expanded notification for the
@@ -43,13 +42,12 @@ public final class OfferNotificationTask extends AsyncTask<Void, Void, Void> {
             // notification_image wins over display_banner_image. The banner fetch is skipped only
             // when both are null or empty.
             if (!PlaytimeUtils.isNullOrEmpty(this.offer.display_banner_image) || !PlaytimeUtils.isNullOrEmpty(this.offer.notification_image)) {
-                String str = this.offer.notification_image;
-                if (PlaytimeUtils.isNullOrEmpty(str)) {
-                    str = this.offer.display_banner_image;
+                String imageUrl = this.offer.notification_image;
+                if (PlaytimeUtils.isNullOrEmpty(imageUrl)) {
+                    imageUrl = this.offer.display_banner_image;
                 }
-                URLConnection imageUrlConnection = new URL(str).openConnection();
-                HttpURLConnection imageConnection = (HttpURLConnection) imageUrlConnection;
-                imageUrlConnection.setDoInput(true);
+                HttpURLConnection imageConnection = (HttpURLConnection) new URL(imageUrl).openConnection();
+                imageConnection.setDoInput(true);
                 // 300000 ms is a 300-second connect limit.
                 imageConnection.setConnectTimeout(300000);
                 imageConnection.connect();
@@ -62,9 +60,8 @@ public final class OfferNotificationTask extends AsyncTask<Void, Void, Void> {
                 }
             }
             if (!PlaytimeUtils.isNullOrEmpty(this.offer.task_offer_logo)) {
-                URLConnection logoUrlConnection = new URL(this.offer.task_offer_logo).openConnection();
-                HttpURLConnection logoConnection = (HttpURLConnection) logoUrlConnection;
-                logoUrlConnection.setDoInput(true);
+                HttpURLConnection logoConnection = (HttpURLConnection) new URL(this.offer.task_offer_logo).openConnection();
+                logoConnection.setDoInput(true);
                 logoConnection.setConnectTimeout(300000);
                 logoConnection.connect();
                 try (InputStream logoStream = logoConnection.getInputStream()) {
@@ -108,10 +105,10 @@ public final class OfferNotificationTask extends AsyncTask<Void, Void, Void> {
             Bitmap largeIcon = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.playtime_ads_logo);
             // On Android 8 and later, the notification shows only if the "sync_channel_id" channel
             // already exists. It stays after being tapped.
-            Notification build = new NotificationCompat.Builder(this.context, "sync_channel_id").setContentTitle(title).setContentText(message).setCustomBigContentView(remoteViews).setSmallIcon(R.drawable.playtime_ads_logo).setContentIntent(this.pendingIntent).setLargeIcon(largeIcon).setAutoCancel(false).build();
-            build.defaults |= 3;
+            Notification notification = new NotificationCompat.Builder(this.context, "sync_channel_id").setContentTitle(title).setContentText(message).setCustomBigContentView(remoteViews).setSmallIcon(R.drawable.playtime_ads_logo).setContentIntent(this.pendingIntent).setLargeIcon(largeIcon).setAutoCancel(false).build();
+            notification.defaults |= Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
             // A fixed id means each new offer notification replaces the previous one.
-            this.mNotifyManager.notify(1122338855, build);
+            this.mNotifyManager.notify(1122338855, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }

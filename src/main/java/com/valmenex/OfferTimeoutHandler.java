@@ -22,7 +22,7 @@ public final class OfferTimeoutHandler {
 
     void report() {
         try {
-            android.content.SharedPreferences prefs = activity.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
+            android.content.SharedPreferences prefs = activity.getSharedPreferences(ValmeNex.getInstance().getPName(), android.content.Context.MODE_PRIVATE);
             JSONObject json = new JSONObject();
             json.put("type", "playtime");
             json.put("QASXAZ", prefs.getString("APP_ID", ""));

@@ -1,5 +1,7 @@
 package com.valmenex;
 
+import android.view.View;
+
 import com.valmenex.activity.OfferWallConnectionListener;
 import com.valmenex.activity.PlaytimeOfferWallActivity;
 import com.valmenex.customviews.ShimmerFrameLayout;
@@ -25,20 +27,17 @@ public final class OfferWallRetryRunnable implements Runnable {
         switch (this.mode) {
             // Mode 0 acts on the captured flag alone and does no new network check.
             case 0: {
-                OfferWallConnectionListener offerWallRef = this.offerWall;
-                boolean connected = this.connected;
                 try {
                     if (connected) {
-                        offerWallRef.activity.loadPage();
+                        offerWall.activity.loadPage();
                     } else {
-                        PlaytimeOfferWallActivity playtimeOfferWall = offerWallRef.activity;
+                        PlaytimeOfferWallActivity playtimeOfferWall = offerWall.activity;
                         playtimeOfferWall.modalOpen = false;
                         playtimeOfferWall.animationView.setAnimation(R.raw.no_internet);
                         playtimeOfferWall.messageView.setText(
                             "No internet connection.\nPlease connect to internet and try again.");
-                        // 0 is View.VISIBLE and 8 is View.GONE.
-                        playtimeOfferWall.noInternetLayout.setVisibility(0);
-                        playtimeOfferWall.rlLoader.setVisibility(8);
+                        playtimeOfferWall.noInternetLayout.setVisibility(View.VISIBLE);
+                        playtimeOfferWall.rlLoader.setVisibility(View.GONE);
                         ShimmerFrameLayout shimmerFrameLayout = playtimeOfferWall.shimmerLayout;
                         // stoppedForVisibility is cleared before the shimmer is stopped and hidden, so
                         // making it visible again does not restart it here.
@@ -46,9 +45,9 @@ public final class OfferWallRetryRunnable implements Runnable {
                         shimmerFrameLayout.shimmerDrawable.stopAnimation();
                         shimmerFrameLayout.showShimmer = false;
                         shimmerFrameLayout.invalidate();
-                        playtimeOfferWall.shimmerLayout.setVisibility(8);
+                        playtimeOfferWall.shimmerLayout.setVisibility(View.GONE);
                         PlaytimeUtils.dismissProgress();
-                        playtimeOfferWall.webView.setVisibility(8);
+                        playtimeOfferWall.webView.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -59,33 +58,31 @@ public final class OfferWallRetryRunnable implements Runnable {
             // checks the network again at run time, then loads the page or shows the offline
             // screen.
             default: {
-                OfferWallConnectionListener offerWallRef = this.offerWall;
-                boolean connected = this.connected;
                 try {
                     if (connected) {
-                        offerWallRef.activity.showVpnWarning();
+                        offerWall.activity.showVpnWarning();
                     } else {
                         // This check uses the current network state, which may differ from when
                         // the runnable was created.
-                        if (PlaytimeUtils.isNetworkAvailable(offerWallRef.activity)) {
-                            offerWallRef.activity.loadPage();
+                        if (PlaytimeUtils.isNetworkAvailable(offerWall.activity)) {
+                            offerWall.activity.loadPage();
                         } else {
-                            PlaytimeOfferWallActivity playtimeOfferWall = offerWallRef.activity;
+                            PlaytimeOfferWallActivity playtimeOfferWall = offerWall.activity;
                             playtimeOfferWall.modalOpen = false;
                             playtimeOfferWall.animationView.setAnimation(R.raw.no_internet);
                             playtimeOfferWall.messageView.setText(
                                 "No internet connection.\nPlease connect to internet and try again.");
-                            playtimeOfferWall.noInternetLayout.setVisibility(0);
-                            playtimeOfferWall.rlLoader.setVisibility(8);
+                            playtimeOfferWall.noInternetLayout.setVisibility(View.VISIBLE);
+                            playtimeOfferWall.rlLoader.setVisibility(View.GONE);
                             ShimmerFrameLayout shimmerFrameLayout =
                                 playtimeOfferWall.shimmerLayout;
                             shimmerFrameLayout.stoppedForVisibility = false;
                             shimmerFrameLayout.shimmerDrawable.stopAnimation();
                             shimmerFrameLayout.showShimmer = false;
                             shimmerFrameLayout.invalidate();
-                            playtimeOfferWall.shimmerLayout.setVisibility(8);
+                            playtimeOfferWall.shimmerLayout.setVisibility(View.GONE);
                             PlaytimeUtils.dismissProgress();
-                            playtimeOfferWall.webView.setVisibility(8);
+                            playtimeOfferWall.webView.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {

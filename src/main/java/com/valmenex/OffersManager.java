@@ -20,7 +20,7 @@ public final class OffersManager {
     }
 
     public void startSync(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
+        SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE);
         PreferenceStore store = new PreferenceStore(context);
         store.putBoolean("IS_SYNC_IN_PROGRESS", true);
         store.putLong("LAST_SYNC_TIME", System.currentTimeMillis());
@@ -53,7 +53,7 @@ public final class OffersManager {
         } else {
             UsageTracker.stopTracking(context);
         }
-        String latest = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("LATEST_ONGOING_OFFER", "");
+        String latest = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getString("LATEST_ONGOING_OFFER", "");
         if (!PlaytimeUtils.isNullOrEmpty(latest)) {
             PartnerApps offer = new Gson().fromJson(latest, PartnerApps.class);
             NotificationManager manager = context.getSystemService(NotificationManager.class);

@@ -27,22 +27,20 @@ public final class OpenLinkClickListener implements View.OnClickListener {
         // Both branches open the URL in the same way.
         switch (this.type) {
             case 0:
-                String str2 = FaqDetailActivity.EXTRA_SLUG;
                 // getClass() throws NullPointerException on a null activity before any intent is
                 // built.
                 context.getClass();
                 // If no app can view the URL, the click does nothing instead of crashing.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     return;
                 } catch (ActivityNotFoundException unused) {
                     return;
                 }
             default:
-                String str3 = FaqDetailActivity.EXTRA_SLUG;
                 context.getClass();
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     return;
                 } catch (ActivityNotFoundException unused2) {
                     return;

@@ -31,7 +31,7 @@ public final class PartnerAppTrackingTask {
 
     void report() {
         try {
-            android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
+            android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE);
             JSONObject json = new JSONObject();
             json.put("type", "install");
             json.put("QASXAZ", prefs.getString("APP_ID", ""));

@@ -1,11 +1,13 @@
 package com.valmenex;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.os.VibrationEffect;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebView;
@@ -16,26 +18,25 @@ import android.webkit.WebViewClient;
  */
 public final class PlatformApis {
     public static NotificationChannel createSyncNotificationChannel() {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW, so posts on this channel make no
-        // sound.
-        return new NotificationChannel("sync_channel_id", "Sync Data", 2);
+        // Posts on this channel make no sound.
+        return new NotificationChannel("sync_channel_id", "Sync Data", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static Intent registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED, so other apps cannot send to this receiver. The
-        // return value is the matching sticky intent, or null.
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        // Other apps cannot send to this receiver. The return value is the matching sticky
+        // intent, or null.
+        return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static Intent registerNotExportedStickyReceiver(Context context, IntentFilter intentFilter) {
         // A null receiver registers nothing. It only returns the current sticky intent for the
         // filter, or null if there is none.
-        return context.registerReceiver(null, intentFilter, 4);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static AudioFocusRequest.Builder createAudioFocusRequestBuilder() {
-        // 2 is AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, a short-lived focus request.
-        return new AudioFocusRequest.Builder(2);
+        // A short-lived focus request.
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
     }
 
     public static AudioFocusRequest.Builder disablePauseWhenDucked(AudioFocusRequest.Builder builder) {
@@ -52,7 +53,7 @@ public final class PlatformApis {
     }
 
     public static void registerReceiverNotExported(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void notifyRenderProcessGone(WebViewClient webViewClient, WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {

@@ -116,7 +116,7 @@ public final class PlaytimeUtils {
 
     /** While offers are ongoing, the wall syncs them when the sync rules allow. */
     public static void refreshSession(Activity activity) {
-        if (canSync(activity) && !activity.getSharedPreferences(ValmeNex.getInstance().getPName(), 0)
+        if (canSync(activity) && !activity.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE)
                 .getBoolean("IS_SYNC_IN_PROGRESS", false)) {
             new OffersManager().startSync(activity);
         }
@@ -124,7 +124,7 @@ public final class PlaytimeUtils {
 
     /** Gives the installation its id once. */
     public static void prepare(Context context) {
-        if (context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("INSTALL_ID", "").isEmpty()) {
+        if (context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getString("INSTALL_ID", "").isEmpty()) {
             new PreferenceStore(context).putString("INSTALL_ID", UUID.randomUUID().toString());
         }
     }
@@ -139,7 +139,7 @@ public final class PlaytimeUtils {
         if (context == null) {
             return false;
         }
-        android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE);
         return !prefs.getString("APP_ID", "").isEmpty() && isNetworkAvailable(context)
                 && System.currentTimeMillis() - prefs.getLong("LAST_SYNC_TIME", 0L) > 60000L;
     }

@@ -8,7 +8,7 @@ public final class PreferenceStore {
     private final SharedPreferences prefs;
 
     public PreferenceStore(Context context) {
-        prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
+        prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE);
     }
 
     public void putInt(String key, int value) {

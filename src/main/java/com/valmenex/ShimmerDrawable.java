@@ -6,6 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RadialGradient;
@@ -179,9 +180,8 @@ public final class ShimmerDrawable extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
         ShimmerConfig current = this.config;
-        // -3 is PixelFormat.TRANSLUCENT, used when the shimmer masks content. Otherwise -1,
-        // PixelFormat.OPAQUE.
-        return (current == null || !(current.clipToChildren || current.alphaShimmer)) ? -1 : -3;
+        // Translucent when the shimmer masks content.
+        return (current == null || !(current.clipToChildren || current.alphaShimmer)) ? PixelFormat.OPAQUE : PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -26,7 +26,6 @@ public final class SupportObserver implements Observer {
             default:
                 String str = (String) obj;
                 SupportActivity supportActivity = this.activity;
-                int i = SupportActivity.classInitMarker;
                 supportActivity.getClass();
                 if (str != null) {
                     Toast.makeText(supportActivity, str, Toast.LENGTH_LONG).show();

@@ -36,7 +36,7 @@ public final class SyncResponseCallback implements Callback {
         // Each response starts a new HandlerThread, so parsing runs off the callback thread. The
         // thread name carries the stored APP_ID.
         HandlerThread thread = new HandlerThread("MyDataT1" +
-                this.context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("APP_ID", ""));
+                this.context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getString("APP_ID", ""));
         thread.start();
 
         Handler handler = new Handler(thread.getLooper());

@@ -25,19 +25,16 @@ public final class SyncTimer extends CountDownTimer {
             if (PlaytimeUtils.canSync(ValmeNex.contextOf(this.starter.ads))) {
                 // While a sync is flagged as running, this tick is only counted, so this timer
                 // does not start a second sync.
-                if (ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getBoolean("IS_SYNC_IN_PROGRESS", false)) {
-                    Context context = ValmeNex.contextOf(this.starter.ads);
+                if (ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getBoolean("IS_SYNC_IN_PROGRESS", false)) {
                     // The counter rises by one per flagged tick, so the fourth such tick is the
                     // first to exceed 3.
-                    new PreferenceStore(context).putInt("TIMER_SYNC_ATTEMPT", ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("TIMER_SYNC_ATTEMPT", 0) + 1);
+                    new PreferenceStore(ValmeNex.contextOf(this.starter.ads)).putInt("TIMER_SYNC_ATTEMPT", ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getInt("TIMER_SYNC_ATTEMPT", 0) + 1);
                     // after more than three ticks with a sync still marked as running, clear the flag and the counter
-                    if (ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("TIMER_SYNC_ATTEMPT", 0) > 3) {
+                    if (ValmeNex.contextOf(this.starter.ads).getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getInt("TIMER_SYNC_ATTEMPT", 0) > 3) {
                         // After the reset, the next tick that passes canSync finds the flag false
                         // and starts a sync.
-                        Context context2 = ValmeNex.contextOf(this.starter.ads);
-                        new PreferenceStore(context2).putBoolean("IS_SYNC_IN_PROGRESS", false);
-                        Context context3 = ValmeNex.contextOf(this.starter.ads);
-                        new PreferenceStore(context3).putInt("TIMER_SYNC_ATTEMPT", 0);
+                        new PreferenceStore(ValmeNex.contextOf(this.starter.ads)).putBoolean("IS_SYNC_IN_PROGRESS", false);
+                        new PreferenceStore(ValmeNex.contextOf(this.starter.ads)).putInt("TIMER_SYNC_ATTEMPT", 0);
                     }
                 } else {
                     new OffersManager().startSync(ValmeNex.contextOf(this.starter.ads));

@@ -34,12 +34,10 @@ public final class TicketChatObserver implements Observer {
                 return;
             default:
                 String str = (String) obj;
-                int i = TicketChatActivity.initMarker;
                 ticketChatActivity.getClass();
                 // A null message shows no toast, so clearing the LiveData to null is silent.
                 if (str != null) {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(ticketChatActivity, str, 1).show();
+                    Toast.makeText(ticketChatActivity, str, Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;

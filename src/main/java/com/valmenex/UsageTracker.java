@@ -29,7 +29,7 @@ public abstract class UsageTracker {
     public static void ensureTracking(Context context) {
         String pName = ValmeNex.getInstance().getPName();
         boolean serviceRunning = false;
-        String workName = "CHECK_USAGE_STATUS_WORKER_" + context.getSharedPreferences(pName, 0).getString("APP_ID", "");
+        String workName = "CHECK_USAGE_STATUS_WORKER_" + context.getSharedPreferences(pName, Context.MODE_PRIVATE).getString("APP_ID", "");
         Future<List<WorkInfo>> workInfos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(workName);
         boolean workScheduled;
         try {
@@ -56,7 +56,7 @@ public abstract class UsageTracker {
         }
         if (!workScheduled) {
             String uniqueName = "CHECK_USAGE_STATUS_WORKER_"
-                    + context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("APP_ID", "");
+                    + context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getString("APP_ID", "");
             // The worker only runs while a network connection is available.
             Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             // WorkManager raises periodic intervals below 15 minutes to 15, so the 1-minute
@@ -69,7 +69,7 @@ public abstract class UsageTracker {
         try {
             // "activity" is Context.ACTIVITY_SERVICE. From API 26 on, getRunningServices lists
             // only this app's own services.
-            for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) context.getSystemService("activity"))
+            for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
                     .getRunningServices(Integer.MAX_VALUE)) {
                 if (UsageTrackingService.class.getName().equals(runningServiceInfo.service.getClassName())) {
                     serviceRunning = true;
@@ -97,7 +97,7 @@ public abstract class UsageTracker {
             return;
         }
         try {
-            for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) context.getSystemService("activity"))
+            for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
                     .getRunningServices(Integer.MAX_VALUE)) {
                 if (UsageTrackingService.class.getName().equals(runningServiceInfo.service.getClassName())) {
                     Intent intent = new Intent(context, UsageTrackingService.class);
@@ -123,9 +123,8 @@ public abstract class UsageTracker {
      */
     public static void stopTracking(Context context) {
         try {
-            String appId = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("APP_ID", "");
-            String string = "CHECK_USAGE_STATUS_WORKER_" + appId;
-            WorkManager.getInstance(context).cancelUniqueWork(string);
+            String appId = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE).getString("APP_ID", "");
+            WorkManager.getInstance(context).cancelUniqueWork("CHECK_USAGE_STATUS_WORKER_" + appId);
             UsageTracker.stopTrackingService(context);
             ValmeNex.getInstance().stopTimer();
         }

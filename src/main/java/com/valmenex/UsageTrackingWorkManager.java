@@ -25,7 +25,7 @@ public final class UsageTrackingWorkManager extends Worker {
     public Result doWork() {
         try {
             Context context = getApplicationContext();
-            android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
+            android.content.SharedPreferences prefs = context.getSharedPreferences(ValmeNex.getInstance().getPName(), Context.MODE_PRIVATE);
             ArrayList<?> active = AppDatabase.getInstance(context).partnerAppsDao().getActiveOffers(300000, System.currentTimeMillis());
             JSONArray ids = new JSONArray();
             for (Object offer : active) {

@@ -1,7 +1,6 @@
 package com.valmenex.activity;
 
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -17,25 +16,22 @@ public final class FileChooserChromeClient extends WebChromeClient {
     }
 
     @Override 
-    public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+    public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         // Only one chooser request is kept at a time. A leftover callback is answered with null
         // first so the earlier page request completes instead of waiting forever.
-        ValueCallback<Uri[]> valueCallback2 = this.activity.filePathCallback;
-        if (valueCallback2 != null) {
-            valueCallback2.onReceiveValue(null);
+        if (this.activity.filePathCallback != null) {
+            this.activity.filePathCallback.onReceiveValue(null);
             this.activity.filePathCallback = null;
         }
         // Kept on the activity because the picked files come back later in its onActivityResult
         // under request code 100.
         this.activity.filePathCallback = valueCallback;
-        Intent createIntent = fileChooserParams.createIntent();
         try {
-            this.activity.startActivityForResult(createIntent, 100);
+            this.activity.startActivityForResult(fileChooserParams.createIntent(), 100);
             return true;
         } catch (ActivityNotFoundException unused) {
-            PlaytimeUrlTrackingWebviewActivity playtimeUrlTrackingWebviewActivity = this.activity;
-            playtimeUrlTrackingWebviewActivity.filePathCallback = null;
-            PlaytimeUtils.showMessage(playtimeUrlTrackingWebviewActivity, "Cannot Open File Chooser");
+            this.activity.filePathCallback = null;
+            PlaytimeUtils.showMessage(this.activity, "Cannot Open File Chooser");
             return false;
         }
     }

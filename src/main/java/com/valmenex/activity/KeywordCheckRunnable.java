@@ -20,7 +20,7 @@ public final class KeywordCheckRunnable implements Runnable {
                 if (bridge.activity.webView.getUrl() != null) {
                     if (!bridge.activity.webView.getUrl().equals("file:///android_asset/playtime_ads_no_internet.html")) {
                         for (int i = 0; i < bridge.activity.errorKeywords.size(); i++) {
-                            if (content.toLowerCase().contains(((String) bridge.activity.errorKeywords.get(i)).toLowerCase())) {
+                            if (content.toLowerCase().contains(bridge.activity.errorKeywords.get(i).toLowerCase())) {
                                 bridge.activity.webView.loadUrl("file:///android_asset/playtime_ads_no_internet.html");
                                 break;
                             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-public final class OfferWallResultCallback implements ActivityResultCallback {
+public final class OfferWallResultCallback implements ActivityResultCallback<ActivityResult> {
 
     public final PlaytimeOfferWallActivity activity;
 
@@ -14,12 +14,11 @@ public final class OfferWallResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(Object result) {
-        ActivityResult activityResult = (ActivityResult) result;
+    public void onActivityResult(ActivityResult result) {
         try {
             activity.destinationUrl = "";
             activity.destinationUrlMatchType = 0;
-            if (activityResult.getResultCode() == Activity.RESULT_OK) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 activity.webView.reload();
             }
         } catch (Exception e) {

@@ -39,8 +39,7 @@ public final class OfferWallWebClient extends WebViewClient {
         shimmerLayout.invalidate();
         activity.shimmerLayout.setVisibility(View.GONE);
         if (activity.rlLoader.getVisibility() == View.VISIBLE) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new FadeOutRunnable(this), 100);
+            new Handler(Looper.getMainLooper()).postDelayed(new FadeOutRunnable(this), 100);
         }
     }
 
@@ -48,8 +47,7 @@ public final class OfferWallWebClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         if (request.isForMainFrame() && activity.webView.getUrl() != null) {
-            if (!activity.webView.getUrl().equals("file:///android_asset" +
-                    "/playtime_ads_no_internet.html")) {
+            if (!activity.webView.getUrl().equals("file:///android_asset/playtime_ads_no_internet.html")) {
                 activity.webView.loadUrl("file:///android_asset/playtime_ads_no_internet.html");
             }
         }
@@ -90,8 +88,7 @@ public final class OfferWallWebClient extends WebViewClient {
                 }
                 String fallbackUrl = intent.getStringExtra("browser_fallback_url");
                 if (fallbackUrl != null) {
-                    boolean isConnected = PlaytimeUtils.isNetworkAvailable(activity);
-                    if (isConnected) {
+                    if (PlaytimeUtils.isNetworkAvailable(activity)) {
                         activity.webView.loadUrl(fallbackUrl);
                     } else {
                         PlaytimeUtils.showMessage(activity, "No internet connection");

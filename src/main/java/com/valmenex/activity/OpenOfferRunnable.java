@@ -30,13 +30,9 @@ public final class OpenOfferRunnable implements Runnable {
                     Uri uri = Uri.parse(url);
                     CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
                     intent.launchUrl(bridge.activity, uri);
-                    PlaytimeOfferWallActivity homeActivity = bridge.activity;
-                    final int conversionId = homeActivity.conversionId;
                     try {
-                        Handler handler = new Handler(Looper.getMainLooper());
-                        OfferTimerRunnable listener = new OfferTimerRunnable(homeActivity, minutes, packageId,
-                                conversionId);
-                        handler.post(listener);
+                        new Handler(Looper.getMainLooper()).post(new OfferTimerRunnable(bridge.activity, minutes,
+                                packageId, bridge.activity.conversionId));
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }

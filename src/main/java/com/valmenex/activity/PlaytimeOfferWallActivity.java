@@ -2,7 +2,6 @@ package com.valmenex.activity;
 
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -99,9 +98,9 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
      * parameter for it.
      */
     public static PartnerApps parsePartnerApp(String str) throws JSONException {
-        JSONObject jSONObject = new JSONObject(str);
-        PartnerApps partnerApps = new PartnerApps(jSONObject.getInt("task_offer_id"), jSONObject.getString("task_offer_name"), jSONObject.getString("package_id"), jSONObject.getInt("is_installed"), jSONObject.getString("install_time"), jSONObject.getInt("conversion_id"), jSONObject.getString("last_completion_time"), jSONObject.getString("offer_type_id"), jSONObject.getInt("is_completed"), jSONObject.getString("destination_url"), jSONObject.getInt("destination_url_match_type"));
-        partnerApps.install_payout = jSONObject.getString("install_payout");
+        JSONObject json = new JSONObject(str);
+        PartnerApps partnerApps = new PartnerApps(json.getInt("task_offer_id"), json.getString("task_offer_name"), json.getString("package_id"), json.getInt("is_installed"), json.getString("install_time"), json.getInt("conversion_id"), json.getString("last_completion_time"), json.getString("offer_type_id"), json.getInt("is_completed"), json.getString("destination_url"), json.getInt("destination_url_match_type"));
+        partnerApps.install_payout = json.getString("install_payout");
         return partnerApps;
     }
     
@@ -210,21 +209,18 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         // On the first open of a new local date (yyyy-MM-dd), todayOpen resets to 1 and totalOpen
         // grows by 1. Later opens that day only add 1 to todayOpen. Example: stored todayOpen 4
         // and totalOpen 9 from an earlier date become 1 and 10.
-        if (getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("appOpenDate", "").isEmpty() || !getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("appOpenDate", "").equals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))) {
-            SharedPreferences sharedPreferences = getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
-            sharedPreferences.edit().putString("appOpenDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date())).apply();
-            getSharedPreferences(ValmeNex.getInstance().getPName(), 0).edit().putInt("todayOpen", 1).apply();
-            SharedPreferences sharedPreferences2 = getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
-            sharedPreferences2.edit().putInt("totalOpen", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("totalOpen", 0) + 1).apply();
+        if (getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("appOpenDate", "").isEmpty() || !getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("appOpenDate", "").equals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()))) {
+            getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).edit().putString("appOpenDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date())).apply();
+            getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).edit().putInt("todayOpen", 1).apply();
+            getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).edit().putInt("totalOpen", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("totalOpen", 0) + 1).apply();
         } else {
-            SharedPreferences sharedPreferences3 = getSharedPreferences(ValmeNex.getInstance().getPName(), 0);
-            sharedPreferences3.edit().putInt("todayOpen", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("todayOpen", 0) + 1).apply();
+            getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).edit().putInt("todayOpen", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("todayOpen", 0) + 1).apply();
         }
         // Comma-separated list, and the split pattern trims spaces around commas. Example:
         // "timeout , 404,blocked" gives [timeout, 404, blocked]. A missing value gives a
         // one-element list holding "".
-        this.errorKeywords = Arrays.asList(getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("ERROR_KEYWORDS", "").split("\\s*,\\s*"));
-        this.rlLoader = (RelativeLayout) findViewById(R.id.layoutOfferwallLoader);
+        this.errorKeywords = Arrays.asList(getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("ERROR_KEYWORDS", "").split("\\s*,\\s*"));
+        this.rlLoader = findViewById(R.id.layoutOfferwallLoader);
         try {
             // A failed icon lookup only leaves the logo unset.
             PackageManager packageManager = getPackageManager();
@@ -232,16 +228,16 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.shimmerLayout = (ShimmerFrameLayout) findViewById(R.id.shimmer_layout_details);
+        this.shimmerLayout = findViewById(R.id.shimmer_layout_details);
         // Same mode choice as loadPage, keyed on the "offerId" extra.
         if (getIntent().getExtras() == null || !getIntent().getExtras().containsKey("offerId")) {
             showLoader();
         } else {
             showOfferList();
         }
-        this.noInternetLayout = (LinearLayout) findViewById(R.id.layoutNoInternet);
-        this.animationView = (LottieAnimationView) findViewById(R.id.ivLottieView);
-        this.messageView = (TextView) findViewById(R.id.tvMessage);
+        this.noInternetLayout = findViewById(R.id.layoutNoInternet);
+        this.animationView = findViewById(R.id.ivLottieView);
+        this.messageView = findViewById(R.id.tvMessage);
         // Without a network here, no page is loaded and webView and url stay unset.
         if (PlaytimeUtils.isNetworkAvailable(this)) {
             this.url = ValmeNex.getInstance().getUrl();
@@ -249,41 +245,39 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
             try {
                 // All values travel in one JSON object that is encrypted with AesCipher and sent
                 // as the single "query" parameter.
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("ASDFCDFV", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("GAID", ""));
-                jSONObject.put("QASXAZ", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("APP_ID", ""));
-                jSONObject.put("ACSDFEE", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("UUID", ""));
-                jSONObject.put("FVGBHF", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getString("USER_ID", ""));
-                jSONObject.put("ASDFECF", Settings.Secure.getString(getContentResolver(), "android_id"));
-                jSONObject.put("PWEOR45", PlaytimeUtils.getDeviceInfo(this));
-                jSONObject.put("OKIUY", Build.MODEL);
-                jSONObject.put("VFBGNH", Build.BRAND);
-                jSONObject.put("12ASFDD", Build.MANUFACTURER);
-                jSONObject.put("CVNBTGH", Build.DEVICE);
-                jSONObject.put("BNMGHE", Build.VERSION.RELEASE);
-                jSONObject.put("ASD13F", "2.0.6");
-                jSONObject.put("SHOULDCHK", 1);
-                jSONObject.put("ASDFGH", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("todayOpen", 0));
-                jSONObject.put("PLOKI", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("totalOpen", 0));
-                jSONObject.put("TTROPW", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("ONGOING_OFFER_COUNT", 0));
+                JSONObject json = new JSONObject();
+                json.put("ASDFCDFV", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("GAID", ""));
+                json.put("QASXAZ", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("APP_ID", ""));
+                json.put("ACSDFEE", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("UUID", ""));
+                json.put("FVGBHF", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getString("USER_ID", ""));
+                json.put("ASDFECF", Settings.Secure.getString(getContentResolver(), "android_id"));
+                json.put("PWEOR45", PlaytimeUtils.getDeviceInfo(this));
+                json.put("OKIUY", Build.MODEL);
+                json.put("VFBGNH", Build.BRAND);
+                json.put("12ASFDD", Build.MANUFACTURER);
+                json.put("CVNBTGH", Build.DEVICE);
+                json.put("BNMGHE", Build.VERSION.RELEASE);
+                json.put("ASD13F", "2.0.6");
+                json.put("SHOULDCHK", 1);
+                json.put("ASDFGH", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("todayOpen", 0));
+                json.put("PLOKI", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("totalOpen", 0));
+                json.put("TTROPW", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("ONGOING_OFFER_COUNT", 0));
                 // offerId and type are sent only when present as extras.
                 if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("offerId")) {
-                    jSONObject.put("OFRIDSA", getIntent().getExtras().getString("offerId"));
+                    json.put("OFRIDSA", getIntent().getExtras().getString("offerId"));
                 }
                 if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("type")) {
-                    jSONObject.put("WEXAZA", getIntent().getExtras().getString("type"));
+                    json.put("WEXAZA", getIntent().getExtras().getString("type"));
                 }
                 // If anything above throws, url stays the bare base URL with no query and loading
                 // still goes ahead.
-                this.url += "?query=" + AesCipher.bytesToHex(aesCipher.encrypt(jSONObject.toString()));
+                this.url += "?query=" + AesCipher.bytesToHex(aesCipher.encrypt(json.toString()));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            WebView webView = (WebView) findViewById(R.id.webviewPage);
-            this.webView = webView;
-            webView.getSettings().setJavaScriptEnabled(true);
-            // -1 is WebSettings.LOAD_DEFAULT.
-            this.webView.getSettings().setCacheMode(-1);
+            this.webView = findViewById(R.id.webviewPage);
+            this.webView.getSettings().setJavaScriptEnabled(true);
+            this.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             this.webView.setVerticalScrollBarEnabled(false);
             this.webView.setHorizontalScrollBarEnabled(false);
             this.webView.getSettings().setDomStorageEnabled(true);
@@ -304,19 +298,17 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         }
         // Registered whatever the network state, so a later connection is noticed. onDestroy
         // unregisters it.
-        NetworkMonitor networkMonitor2 = new NetworkMonitor(this, new OfferWallConnectionListener(this));
-        this.networkMonitor = networkMonitor2;
-        networkMonitor2.connectivityManager.registerDefaultNetworkCallback(networkMonitor2.networkCallback);
+        this.networkMonitor = new NetworkMonitor(this, new OfferWallConnectionListener(this));
+        this.networkMonitor.connectivityManager.registerDefaultNetworkCallback(this.networkMonitor.networkCallback);
         // The receiver lives in a static field on ValmeNex and is only created when none
         // exists, so a second instance reuses the first one's receiver.
         registerPackageReceiver();
         // With ongoing offers, SessionRefreshRunnable is posted to this thread. The handler is kept
         // so onStop and onDestroy can drop pending posts.
-        if (getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("ONGOING_OFFER_COUNT", 0) > 0) {
+        if (getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("ONGOING_OFFER_COUNT", 0) > 0) {
             try {
-                Handler handler = new Handler();
-                this.handler = handler;
-                handler.post(new SessionRefreshRunnable(this));
+                this.handler = new Handler();
+                this.handler.post(new SessionRefreshRunnable(this));
             } catch (Exception e3) {
                 e3.printStackTrace();
             }
@@ -344,15 +336,13 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         }
         try {
             this.networkMonitor.connectivityManager.unregisterNetworkCallback(this.networkMonitor.networkCallback);
-            CountDownTimer countDownTimer = this.countDownTimer;
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (this.countDownTimer != null) {
+                this.countDownTimer.cancel();
                 this.countDownTimer = null;
             }
 
-            Handler handler = this.handler;
-            if (handler != null) {
-                handler.removeCallbacksAndMessages(null);
+            if (this.handler != null) {
+                this.handler.removeCallbacksAndMessages(null);
                 this.handler = null;
             }
         } catch (Exception e3) {
@@ -377,15 +367,14 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
             }
             // A sync is considered only with ongoing offers and more than 72000 ms (72 s) since
             // LAST_SYNC_TIME. Example: a sync 60 s ago gives 60000, so nothing happens.
-            if (getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("ONGOING_OFFER_COUNT", 0) > 0 && Calendar.getInstance().getTimeInMillis() - getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getLong("LAST_SYNC_TIME", 0L) > 72000.0d) {
+            if (getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("ONGOING_OFFER_COUNT", 0) > 0 && Calendar.getInstance().getTimeInMillis() - getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getLong("LAST_SYNC_TIME", 0L) > 72000.0d) {
                 UsageTracker.ensureTracking(this);
                 // While a sync is flagged in progress, each qualifying resume adds 1 to
                 // TIMER_SYNC_ATTEMPT. Once the stored count exceeds 3, the flag and the counter
                 // are reset so a later resume can start a new sync.
-                if (getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getBoolean("IS_SYNC_IN_PROGRESS", false)) {
-                    PreferenceStore preferenceStore = new PreferenceStore(this);
-                    preferenceStore.putInt("TIMER_SYNC_ATTEMPT", getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("TIMER_SYNC_ATTEMPT", 0) + 1);
-                    if (getSharedPreferences(ValmeNex.getInstance().getPName(), 0).getInt("TIMER_SYNC_ATTEMPT", 0) > 3) {
+                if (getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getBoolean("IS_SYNC_IN_PROGRESS", false)) {
+                    new PreferenceStore(this).putInt("TIMER_SYNC_ATTEMPT", getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("TIMER_SYNC_ATTEMPT", 0) + 1);
+                    if (getSharedPreferences(ValmeNex.getInstance().getPName(), MODE_PRIVATE).getInt("TIMER_SYNC_ATTEMPT", 0) > 3) {
                         new PreferenceStore(this).putBoolean("IS_SYNC_IN_PROGRESS", false);
                         new PreferenceStore(this).putInt("TIMER_SYNC_ATTEMPT", 0);
                     }
@@ -412,14 +401,12 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         super.onStop();
         // Only on a real finish. A plain stop keeps the timer and the posted callbacks.
         if (isFinishing()) {
-            CountDownTimer countDownTimer = this.countDownTimer;
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (this.countDownTimer != null) {
+                this.countDownTimer.cancel();
                 this.countDownTimer = null;
             }
-            Handler handler = this.handler;
-            if (handler != null) {
-                handler.removeCallbacksAndMessages(null);
+            if (this.handler != null) {
+                this.handler.removeCallbacksAndMessages(null);
                 this.handler = null;
             }
         }
@@ -456,10 +443,9 @@ public class PlaytimeOfferWallActivity extends AppCompatActivity {
         try {
             this.rlLoader.setVisibility(View.GONE);
             PlaytimeUtils.showProgress(this);
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvData);
+            RecyclerView recyclerView = findViewById(R.id.rvData);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-            ShimmerAdapter adapter = new ShimmerAdapter(this);
-            recyclerView.setAdapter(adapter);
+            recyclerView.setAdapter(new ShimmerAdapter(this));
         } catch (Exception e) {
             e.printStackTrace();
         }

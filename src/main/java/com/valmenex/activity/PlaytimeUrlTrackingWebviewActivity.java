@@ -64,9 +64,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
         animationView = findViewById(R.id.ivLottieView);
         messageView = findViewById(R.id.tvMessage);
 
-        boolean isConnected = PlaytimeUtils.isNetworkAvailable(this);
-
-        if (isConnected) {
+        if (PlaytimeUtils.isNetworkAvailable(this)) {
             pageUrl = getIntent().getStringExtra("urlPage");
             conversionId = getIntent().getIntExtra("conversionId", 0);
             matchType = getIntent().getIntExtra("destination_url_match_type", 0);
@@ -84,8 +82,7 @@ public class PlaytimeUrlTrackingWebviewActivity extends AppCompatActivity {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             webView.setWebChromeClient(new FileChooserChromeClient(this));
 
-            OfferwallJsBridge jsBridge = new OfferwallJsBridge(this);
-            webView.addJavascriptInterface(jsBridge, "Android");
+            webView.addJavascriptInterface(new OfferwallJsBridge(this), "Android");
 
             webView.loadUrl(pageUrl);
 

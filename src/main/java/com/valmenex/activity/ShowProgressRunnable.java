@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.view.Window;
-import android.webkit.WebView;
+import android.view.WindowManager;
 
 import com.valmenex.LoaderWebViewClient;
 import com.valmenex.PlaytimeUtils;
@@ -30,13 +30,13 @@ public final class ShowProgressRunnable implements Runnable {
                 PlaytimeUtils.currentActivity = activity;
                 PlaytimeUtils.progressDialog = new Dialog(activity, android.R.style.Theme_Light);
                 PlaytimeUtils.progressDialog.getWindow()
-                        .setBackgroundDrawableResource(com.valmenex.R.color.black_transparent);
+                        .setBackgroundDrawableResource(R.color.black_transparent);
                 PlaytimeUtils.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                PlaytimeUtils.progressDialog.getWindow().addFlags(67108864);
+                PlaytimeUtils.progressDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 PlaytimeUtils.progressDialog.setCancelable(true);
                 PlaytimeUtils.progressDialog.setCanceledOnTouchOutside(true);
                 PlaytimeUtils.progressDialog.setContentView(R.layout.dialog_valmenex_progressbar);
-                PlaytimeUtils.loaderWebView = (WebView) PlaytimeUtils.progressDialog.findViewById(R.id.webloader);
+                PlaytimeUtils.loaderWebView = PlaytimeUtils.progressDialog.findViewById(R.id.webloader);
                 if (!activity.isFinishing() && !PlaytimeUtils.progressDialog.isShowing()) {
                     PlaytimeUtils.progressDialog.show();
                 }
