@@ -91,8 +91,7 @@ public final class ShimmerDrawable extends Drawable {
     }
 
     public final void stopAnimation() {
-        ValueAnimator valueAnimator = this.animator;
-        if (valueAnimator == null || valueAnimator == null || !valueAnimator.isStarted()) {
+        if (this.animator == null || !this.animator.isStarted()) {
             return;
         }
         this.animator.cancel();
@@ -121,8 +120,8 @@ public final class ShimmerDrawable extends Drawable {
         // 141.4.
         current = this.config;
         // Shape 1 is radial; directions 1 and 3 sweep vertically
-        Shader linearGradient = current.shape == 1 ? new RadialGradient(shaderWidth / 2.0f, shaderHeight / 2.0f, (float) (Math.max(shaderWidth, shaderHeight) / Math.sqrt(2.0d)), current.colors, current.positions, Shader.TileMode.CLAMP) : new LinearGradient(0.0f, 0.0f, (current.direction == 1 || current.direction == 3) ? 0 : shaderWidth, (current.direction == 1 || current.direction == 3) ? shaderHeight : 0, current.colors, current.positions, Shader.TileMode.CLAMP);
-        this.paint.setShader(linearGradient);
+        Shader shader = current.shape == 1 ? new RadialGradient(shaderWidth / 2.0f, shaderHeight / 2.0f, (float) (Math.max(shaderWidth, shaderHeight) / Math.sqrt(2.0d)), current.colors, current.positions, Shader.TileMode.CLAMP) : new LinearGradient(0.0f, 0.0f, (current.direction == 1 || current.direction == 3) ? 0 : shaderWidth, (current.direction == 1 || current.direction == 3) ? shaderHeight : 0, current.colors, current.positions, Shader.TileMode.CLAMP);
+        this.paint.setShader(shader);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -135,8 +134,8 @@ public final class ShimmerDrawable extends Drawable {
         // Travel is extended by the tilt. Example: for 100×50 bounds at 20°, tan ≈ 0.364, so
         // travelWidth ≈ 100 + 50×0.364 ≈ 118.2.
         float tan = (float) Math.tan(Math.toRadians(this.config.tilt));
-        float travelHeight = (this.bounds.height() + (this.bounds.width() * tan)) * 1.0f;
-        float travelWidth = ((tan * this.bounds.height()) + this.bounds.width()) * 1.0f;
+        float travelHeight = this.bounds.height() + (this.bounds.width() * tan);
+        float travelWidth = (tan * this.bounds.height()) + this.bounds.width();
         float percent = this.progress;
         // With no animator and no pinned progress, the position is 0.
         if (percent < 0.0f) {

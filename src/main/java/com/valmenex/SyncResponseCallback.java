@@ -27,7 +27,7 @@ public final class SyncResponseCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable error) {
-        (new PreferenceStore(this.context)).putBoolean("IS_SYNC_IN_PROGRESS", false);
+        new PreferenceStore(this.context).putBoolean("IS_SYNC_IN_PROGRESS", false);
         call.isCanceled();
     }
 

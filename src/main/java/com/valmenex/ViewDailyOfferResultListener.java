@@ -1,5 +1,6 @@
 package com.valmenex;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
@@ -46,8 +47,7 @@ public final class ViewDailyOfferResultListener implements GlobalAdsManager.OnRe
                 // A result that is not OK, or that has no Intent or no Uri, is ignored, and
                 // handleSelectedUri is not called.
                 ActivityResult result = (ActivityResult) o;
-                // -1: Activity.RESULT_OK
-                if (result.getResultCode() == -1 && result.getData() != null) {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     Uri data = result.getData().getData();
                     if (data != null) {
                         activity.handleSelectedUri(data);
