@@ -110,7 +110,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                                     .setUniqueId(User.getUserId(adapter.ctx))
                                     .setSandboxEnabled(false)
                                     .build();
-                            OfferWall.init(offerWallConfig, new OfferWallAdapter$2(adapter, adapter.ctx));
+                            OfferWall.init(offerWallConfig, new PubScaleInitListener(adapter, adapter.ctx));
                         } catch (Exception e) {
                             LoadingDialog.dismiss(adapter.ctx);
                         }

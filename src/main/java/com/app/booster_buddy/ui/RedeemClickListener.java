@@ -44,7 +44,7 @@ public final class RedeemClickListener implements View.OnClickListener {
                     LoadingDialog.show(redeemActivity.activity, redeemActivity.getString(R.string.loading_));
                     // The item id is read from itemList at index posi, so posi must be a valid
                     // index whenever this button is pressed.
-                    GetAuth.creditApi(redeemActivity.activity, "redeem", redeemActivity.itemList.get(redeemActivity.posi).getId(), input, null, App.getPrefs().getSharedPref(), new RedeemActivity$3(redeemActivity));
+                    GetAuth.creditApi(redeemActivity.activity, "redeem", redeemActivity.itemList.get(redeemActivity.posi).getId(), input, null, App.getPrefs().getSharedPref(), new RedeemResponse(redeemActivity));
                     return;
                 }
             case 1:

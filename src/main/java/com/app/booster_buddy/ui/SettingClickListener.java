@@ -28,7 +28,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 SettingActivity settingActivity = this.activity;
                 // This case only asks for confirmation. Whatever happens when the user answers is
                 // up to the listener passed to the dialog.
-                DialogUtils.show((FragmentActivity) settingActivity.activity, settingActivity.getString(R.string.logout) + "?", settingActivity.getString(R.string.are_you_sure_logut), R.drawable.ic_logout, 1, settingActivity.getString(R.string.no), settingActivity.getString(R.string.yes), new SettingActivity$1(settingActivity));
+                DialogUtils.show((FragmentActivity) settingActivity.activity, settingActivity.getString(R.string.logout) + "?", settingActivity.getString(R.string.are_you_sure_logut), R.drawable.ic_logout, 1, settingActivity.getString(R.string.no), settingActivity.getString(R.string.yes), new LogoutDialogListener(settingActivity));
                 return;
             case 1:
                 SettingActivity settingActivity2 = this.activity;

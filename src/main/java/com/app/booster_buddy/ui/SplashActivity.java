@@ -14,6 +14,6 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        new Handler(Looper.getMainLooper()).postDelayed(new SplashActivity$2(this), 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashStartRunnable(this), 1000L);
     }
 }

@@ -157,7 +157,6 @@ public class ForgetPasswordActivity extends AppCompatActivity {
      * str2 is the text shown in the dialog.
      */
     public final void showStatusDialog(String str, String str2) {
-        // Local class, so its binary name stays clear of the top-level ForgetPasswordActivity$1.
         class StatusDialogListener implements BtnListener {
             @Override // com.app.booster_buddy.listener.BtnListener
             public final void onClick() {

@@ -39,11 +39,11 @@ final class ForgetPasswordClickListener implements View.OnClickListener {
                     return;
                 }
                 LoadingDialog.show(activity, activity.getString(R.string.loading_));
-                GetAuth.request(activity, "forgot_send_otp", fields, App.getPrefs().getSharedPref(), new ForgetPasswordActivity$3(activity));
+                GetAuth.request(activity, "forgot_send_otp", fields, App.getPrefs().getSharedPref(), new SendOtpResponse(activity));
                 return;
             case 1:
                 DialogUtils.showLoading(activity);
-                GetAuth.request(activity, "forgot_send_otp", fields, App.getPrefs().getSharedPref(), new ForgetPasswordActivity$4(activity));
+                GetAuth.request(activity, "forgot_send_otp", fields, App.getPrefs().getSharedPref(), new ResendOtpResponse(activity));
                 return;
             case 2:
                 activity.startActivity(new Intent(activity, LoginActivity.class));
@@ -57,7 +57,7 @@ final class ForgetPasswordClickListener implements View.OnClickListener {
                 }
                 fields.put("otp", otp);
                 LoadingDialog.show(activity, activity.getString(R.string.loading_));
-                GetAuth.request(activity, "forgot_verify_otp", fields, App.getPrefs().getSharedPref(), new ForgetPasswordActivity$1(activity));
+                GetAuth.request(activity, "forgot_verify_otp", fields, App.getPrefs().getSharedPref(), new VerifyOtpResponse(activity));
                 return;
             default:
                 String password = String.valueOf(activity.bind.newPassword.getText());
@@ -72,7 +72,7 @@ final class ForgetPasswordClickListener implements View.OnClickListener {
                 fields.put("otp", activity.bind.otp.getOTP().trim());
                 fields.put("password", password);
                 LoadingDialog.show(activity, activity.getString(R.string.loading_));
-                GetAuth.request(activity, "forgot_update_password", fields, App.getPrefs().getSharedPref(), new ForgetPasswordActivity$2(activity));
+                GetAuth.request(activity, "forgot_update_password", fields, App.getPrefs().getSharedPref(), new UpdatePasswordResponse(activity));
         }
     }
 }

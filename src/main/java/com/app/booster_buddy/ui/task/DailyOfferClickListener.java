@@ -34,7 +34,7 @@ public final class DailyOfferClickListener implements View.OnClickListener{
                 // On API 32 and below, READ_EXTERNAL_STORAGE is requested through Dexter before
                 // picking. On 33 and above the picker opens directly.
                 if (Build.VERSION.SDK_INT <= 32) {
-                    Dexter.withContext(activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ViewDailyOfferActivity$2(this.activity)).check();
+                    Dexter.withContext(activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ImagePermissionListener(this.activity)).check();
                 } else {
                     this.activity.pickImage();
                 }
@@ -53,7 +53,7 @@ public final class DailyOfferClickListener implements View.OnClickListener{
                 break;
             default:
                 if (Build.VERSION.SDK_INT <= 32) {
-                    Dexter.withContext(this.activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ViewDailyOfferActivity$1(activity)).check();
+                    Dexter.withContext(this.activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new FilePermissionListener(activity)).check();
                 } else {
                     this.activity.pickFile();
                 }

@@ -55,6 +55,6 @@ public class GamesActivity extends TaskListActivity {
     @Override
     void onTaskDone() {
         DialogUtils.show(this, getString(R.string.claim_reward), current.getTitle(), R.drawable.ic_success, 1,
-                getString(R.string.claim), getString(R.string.close), new GamesActivity$4(this));
+                getString(R.string.claim), getString(R.string.close), new GamesClaimListener(this));
     }
 }

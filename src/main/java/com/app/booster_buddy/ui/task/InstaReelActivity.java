@@ -51,7 +51,7 @@ public class InstaReelActivity extends TaskListActivity {
 
     void showClaim() {
         DialogUtils.show(this, getString(R.string.claim_reward), current.getTitle(), R.drawable.ic_success, 1,
-                getString(R.string.claim), getString(R.string.close), new InstaReelActivity$5(this));
+                getString(R.string.claim), getString(R.string.close), new InstaReelClaimListener(this));
     }
 
     /** The ad closed or could not show: the reward is offered. */

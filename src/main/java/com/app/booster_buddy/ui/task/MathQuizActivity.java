@@ -72,7 +72,7 @@ public class MathQuizActivity extends AppCompatActivity {
         updateProgress();
         if (correct >= QUESTIONS) {
             DialogUtils.show(this, getString(R.string.claim_reward), null, R.drawable.ic_success, 1,
-                    getString(R.string.claim), getString(R.string.close), new MathQuizActivity$4(this));
+                    getString(R.string.claim), getString(R.string.close), new MathQuizClaimListener(this));
         } else {
             answer.post(new DispatchRunnable2(this, 10));
         }

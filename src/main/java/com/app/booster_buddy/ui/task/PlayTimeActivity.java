@@ -25,7 +25,7 @@ public class PlayTimeActivity extends TaskListActivity {
     @Override
     void onTaskDone() {
         DialogUtils.show(this, getString(R.string.claim_reward), current.getTitle(), R.drawable.ic_success, 1,
-                getString(R.string.claim), getString(R.string.close), new PlayTimeActivity$4(this));
+                getString(R.string.claim), getString(R.string.close), new PlayTimeClaimListener(this));
     }
 
     void creditReward() {

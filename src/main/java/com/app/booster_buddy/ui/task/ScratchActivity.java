@@ -53,7 +53,7 @@ public class ScratchActivity extends AppCompatActivity implements ScratchView.IR
         bind.play.setOnClickListener(v -> {
             if (bind.Scratchcard.isRevealed()) {
                 DialogUtils.show(this, getString(R.string.claim_reward), points, R.drawable.ic_success, 1,
-                        getString(R.string.claim), getString(R.string.close), new ScratchActivity$2(this));
+                        getString(R.string.claim), getString(R.string.close), new ScratchClaimListener(this));
             }
         });
         newCard();

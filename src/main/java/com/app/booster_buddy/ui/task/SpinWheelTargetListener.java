@@ -28,7 +28,7 @@ public final class SpinWheelTargetListener implements OnLuckyWheelReachTheTarget
             // An adInterval of -1 or 1 asks for an ad after every spin.
             if (spinActivity.adInterval == -1 || spinActivity.adInterval == 1) {
                 spinActivity.resetInterval = true;
-                DialogUtils.showAdDialog(spinActivity, new SpinActivity$1(spinActivity));
+                DialogUtils.showAdDialog(spinActivity, new SpinClaimListener(spinActivity));
             } else {
                 int currentAdCount = spinActivity.currentAdCount;
                 // With adInterval 3 and the counter starting at 0, three spins credit directly and
@@ -39,7 +39,7 @@ public final class SpinWheelTargetListener implements OnLuckyWheelReachTheTarget
                     spinActivity.creditReward();
                 } else {
                     spinActivity.resetInterval = true;
-                    DialogUtils.showAdDialog(spinActivity, new SpinActivity$1(spinActivity));
+                    DialogUtils.showAdDialog(spinActivity, new SpinClaimListener(spinActivity));
                 }
             }
         } catch (Exception e) {

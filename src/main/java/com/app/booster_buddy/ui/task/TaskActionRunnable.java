@@ -30,7 +30,7 @@ public final class TaskActionRunnable implements Runnable {
         // otherwise tell the user no ad is available.
         switch (this.action) {
             case 0: {
-                GamesActivity activity = ((GamesActivity$4) this.listener).this$0;
+                GamesActivity activity = ((GamesClaimListener) this.listener).activity;
                 // The loader is dismissed before branching, so it never stays on screen behind the
                 // ad, the credit dialog or the toast.
                 LoadingDialog.dismiss(activity.activity);
@@ -42,7 +42,7 @@ public final class TaskActionRunnable implements Runnable {
                     // The games path and the web path (code 7) call creditApi directly with their
                     // own task type and callback, instead of the activity's creditReward.
                     GetAuth.creditApi(activity.activity, "game", activity.taskId, null, null,
-                            App.getPrefs().getSharedPref(), new GamesActivity$5(activity));
+                            App.getPrefs().getSharedPref(), new GamesCreditResponse(activity));
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
@@ -51,10 +51,10 @@ public final class TaskActionRunnable implements Runnable {
             }
             // Code 1 only closes the games screen.
             case 1:
-                ((GamesActivity$6) this.listener).this$0.finish();
+                ((GamesCreditedListener) this.listener).activity.finish();
                 break;
             case 2: {
-                InstaReelActivity activity = ((InstaReelActivity$5) this.listener).this$0;
+                InstaReelActivity activity = ((InstaReelClaimListener) this.listener).activity;
                 LoadingDialog.dismiss(activity.activity);
                 if (InstaReelActivity.getRewardAd(activity).isAdLoaded()) {
                     InstaReelActivity.getRewardAd(activity).showAd(activity.activity);
@@ -66,7 +66,7 @@ public final class TaskActionRunnable implements Runnable {
                 break;
             }
             case 3: {
-                MathQuizActivity activity = ((MathQuizActivity$4) this.listener).this$0;
+                MathQuizActivity activity = ((MathQuizClaimListener) this.listener).activity;
                 LoadingDialog.dismiss(activity.activity);
                 if (MathQuizActivity.getRewardAd(activity).isAdLoaded()) {
                     MathQuizActivity.getRewardAd(activity).showAd(activity.activity);
@@ -81,7 +81,7 @@ public final class TaskActionRunnable implements Runnable {
                 break;
             }
             case 4: {
-                PlayTimeActivity activity = ((PlayTimeActivity$4) this.listener).this$0;
+                PlayTimeActivity activity = ((PlayTimeClaimListener) this.listener).activity;
                 LoadingDialog.dismiss(activity.activity);
                 if (PlayTimeActivity.getRewardAd(activity).isAdLoaded()) {
                     PlayTimeActivity.getRewardAd(activity).showAd(activity.activity);
@@ -93,7 +93,7 @@ public final class TaskActionRunnable implements Runnable {
                 break;
             }
             case 5: {
-                ScratchActivity activity = ((ScratchActivity$2) this.listener).this$0;
+                ScratchActivity activity = ((ScratchClaimListener) this.listener).activity;
                 LoadingDialog.dismiss(activity.activity);
                 if (ScratchActivity.getRewardAd(activity).isAdLoaded()) {
                     ScratchActivity.getRewardAd(activity).showAd(activity.activity);
@@ -106,7 +106,7 @@ public final class TaskActionRunnable implements Runnable {
                 break;
             }
             case 6: {
-                SpinActivity activity = ((SpinActivity$1) this.listener).this$0;
+                SpinActivity activity = ((SpinClaimListener) this.listener).activity;
                 LoadingDialog.dismiss(activity.activity);
                 if (SpinActivity.getRewardAd(activity).isAdLoaded()) {
                     SpinActivity.getRewardAd(activity).showAd(activity.activity);
@@ -119,7 +119,7 @@ public final class TaskActionRunnable implements Runnable {
                 break;
             }
             case 7: {
-                VisitEarnActivity activity = ((VisitEarnActivity$5) this.listener).this$0;
+                VisitEarnActivity activity = ((VisitEarnClaimListener) this.listener).activity;
                 LoadingDialog.dismiss(activity.activity);
                 if (VisitEarnActivity.getRewardAd(activity).isAdLoaded()) {
                     VisitEarnActivity.getRewardAd(activity).showAd(activity.activity);
@@ -127,16 +127,16 @@ public final class TaskActionRunnable implements Runnable {
                     // Credit the reward even though no ad could be loaded
                     DialogUtils.showLoading(activity.activity);
                     GetAuth.creditApi(activity.activity, "web", activity.taskId, null, null,
-                            App.getPrefs().getSharedPref(), new VisitEarnActivity$6(activity));
+                            App.getPrefs().getSharedPref(), new VisitEarnCreditResponse(activity));
                 } else {
                     Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
                 }
                 break;
             }
-            // Every code outside 0 to 7 lands here and is cast to VisitEarnActivity$8 before
+            // Every code outside 0 to 7 lands here and is cast to VisitEarnCreditedListener before
             // closing that screen.
             default:
-                ((VisitEarnActivity$8) this.listener).this$0.finish();
+                ((VisitEarnCreditedListener) this.listener).activity.finish();
                 break;
         }
     }

@@ -47,6 +47,6 @@ public class VisitEarnActivity extends TaskListActivity {
             return;
         }
         DialogUtils.show(this, getString(R.string.claim_reward), current.getTitle(), R.drawable.ic_success, 1,
-                getString(R.string.claim), getString(R.string.close), new VisitEarnActivity$5(this));
+                getString(R.string.claim), getString(R.string.close), new VisitEarnClaimListener(this));
     }
 }

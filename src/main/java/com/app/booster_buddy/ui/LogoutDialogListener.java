@@ -9,11 +9,11 @@ import com.app.booster_buddy.ui.account.LoginMainActivity;
 import com.valmenex.MultiActionRunnable3;
 
 // Dialog callback: logs the user out and opens the login screen when closed.
-class SettingActivity$1 implements BtnListener {
-	final SettingActivity this$0;
+class LogoutDialogListener implements BtnListener {
+	final SettingActivity activity;
 
-	public SettingActivity$1(final SettingActivity settingActivity) {
-		this.this$0 = settingActivity;
+	public LogoutDialogListener(final SettingActivity settingActivity) {
+		this.activity = settingActivity;
 	}
 
 	/**
@@ -26,9 +26,9 @@ class SettingActivity$1 implements BtnListener {
 	@Override
 	public void onClose() {
 		App.getPrefs().logout();
-		Intent intent = new Intent(this.this$0.activity, LoginMainActivity.class);
+		Intent intent = new Intent(this.activity.activity, LoginMainActivity.class);
 		// The delayed task is posted 300 ms after the launch, on the current thread's looper.
-		this.this$0.startActivity(intent);
-		(new Handler()).postDelayed(new MultiActionRunnable3(this.this$0, 3), 300L);
+		this.activity.startActivity(intent);
+		(new Handler()).postDelayed(new MultiActionRunnable3(this.activity, 3), 300L);
 	}
 }

@@ -10,10 +10,10 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 /** Storage permission (API 32 and lower) before picking the proof image. */
-final class ViewDailyOfferActivity$2 implements MultiplePermissionsListener {
+final class ImagePermissionListener implements MultiplePermissionsListener {
     final ViewDailyOfferActivity activity;
 
-    ViewDailyOfferActivity$2(ViewDailyOfferActivity viewDailyOfferActivity) {
+    ImagePermissionListener(ViewDailyOfferActivity viewDailyOfferActivity) {
         this.activity = viewDailyOfferActivity;
     }
 

@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The claim dialog: claiming runs TaskActionRunnable case 4. */
-final class PlayTimeActivity$4 implements BtnListener {
-    final PlayTimeActivity this$0;
+final class PlayTimeClaimListener implements BtnListener {
+    final PlayTimeActivity activity;
 
-    PlayTimeActivity$4(PlayTimeActivity activity) {
-        this.this$0 = activity;
+    PlayTimeClaimListener(PlayTimeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 4));
     }
 

@@ -10,10 +10,10 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 /** Storage permission (API 32 and lower) before picking the proof file. */
-final class ViewDailyOfferActivity$1 implements MultiplePermissionsListener {
+final class FilePermissionListener implements MultiplePermissionsListener {
     final ViewDailyOfferActivity activity;
 
-    ViewDailyOfferActivity$1(ViewDailyOfferActivity viewDailyOfferActivity) {
+    FilePermissionListener(ViewDailyOfferActivity viewDailyOfferActivity) {
         this.activity = viewDailyOfferActivity;
     }
 

@@ -13,7 +13,7 @@ import retrofit2.Call;
  * Handles the reply to OTP verification. On success it swaps the OTP step for the new-password
  * step.
  */
-final class ForgetPasswordActivity$1 implements onServerResponse {
+final class VerifyOtpResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override // com.techappinnovation.lib.listener.onServerResponse
@@ -40,7 +40,7 @@ final class ForgetPasswordActivity$1 implements onServerResponse {
         Ui.showSuccessMessage(this.activity.activity, str2);
     }
 
-    public ForgetPasswordActivity$1(ForgetPasswordActivity forgetPasswordActivity) {
+    public VerifyOtpResponse(ForgetPasswordActivity forgetPasswordActivity) {
         this.activity = forgetPasswordActivity;
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Handles the reply to the resend request. Unlike the other handlers, it closes the loading state
  * through DialogUtils.dismiss.
  */
-final class ForgetPasswordActivity$4 implements onServerResponse {
+final class ResendOtpResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override
@@ -37,7 +37,7 @@ final class ForgetPasswordActivity$4 implements onServerResponse {
         this.activity.showStatusDialog("success", str2);
     }
 
-    public ForgetPasswordActivity$4(ForgetPasswordActivity forgetPasswordActivity) {
+    public ResendOtpResponse(ForgetPasswordActivity forgetPasswordActivity) {
         this.activity = forgetPasswordActivity;
     }
 }

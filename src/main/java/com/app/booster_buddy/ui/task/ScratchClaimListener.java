@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The claim dialog of a scratched card: claiming runs TaskActionRunnable case 5. */
-final class ScratchActivity$2 implements BtnListener {
-    final ScratchActivity this$0;
+final class ScratchClaimListener implements BtnListener {
+    final ScratchActivity activity;
 
-    ScratchActivity$2(ScratchActivity activity) {
-        this.this$0 = activity;
+    ScratchClaimListener(ScratchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 5));
     }
 

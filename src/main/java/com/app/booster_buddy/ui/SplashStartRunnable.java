@@ -10,10 +10,10 @@ import com.app.booster_buddy.util.Const;
 import com.techappinnovation.lib.auth.User;
 
 /** Opens the next screen of the splash, then finishes the splash through FinishRunnable. */
-final class SplashActivity$2 implements Runnable {
+final class SplashStartRunnable implements Runnable {
     final SplashActivity activity;
 
-    SplashActivity$2(SplashActivity splashActivity) {
+    SplashStartRunnable(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 

@@ -6,10 +6,10 @@ import android.os.Looper;
 import com.app.booster_buddy.listener.BtnListener;
 
 /** The redeem result dialog: after a request, closing it leaves the redeem screen (FinishRunnable). */
-final class RedeemActivity$5 implements BtnListener {
+final class RedeemDoneListener implements BtnListener {
     final RedeemActivity activity;
 
-    RedeemActivity$5(RedeemActivity redeemActivity) {
+    RedeemDoneListener(RedeemActivity redeemActivity) {
         this.activity = redeemActivity;
     }
 

@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The ad dialog of a spin: claiming runs TaskActionRunnable case 6; closing gives the points up. */
-final class SpinActivity$1 implements BtnListener {
-    final SpinActivity this$0;
+final class SpinClaimListener implements BtnListener {
+    final SpinActivity activity;
 
-    SpinActivity$1(SpinActivity activity) {
-        this.this$0 = activity;
+    SpinClaimListener(SpinActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 6));
     }
 

@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The claim dialog of a visit: claiming runs TaskActionRunnable case 7. */
-final class VisitEarnActivity$5 implements BtnListener {
-    final VisitEarnActivity this$0;
+final class VisitEarnClaimListener implements BtnListener {
+    final VisitEarnActivity activity;
 
-    VisitEarnActivity$5(VisitEarnActivity visitEarnActivity) {
-        this.this$0 = visitEarnActivity;
+    VisitEarnClaimListener(VisitEarnActivity visitEarnActivity) {
+        this.activity = visitEarnActivity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 7));
     }
 

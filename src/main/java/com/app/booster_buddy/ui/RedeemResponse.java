@@ -13,10 +13,10 @@ import org.json.JSONObject;
 import retrofit2.Call;
 
 /** The backend's answer to a redeem request: "201" stores the new balance and says so; else its message. */
-final class RedeemActivity$3 implements onServerResponse {
+final class RedeemResponse implements onServerResponse {
     final RedeemActivity activity;
 
-    RedeemActivity$3(RedeemActivity redeemActivity) {
+    RedeemResponse(RedeemActivity redeemActivity) {
         this.activity = redeemActivity;
     }
 
@@ -27,7 +27,7 @@ final class RedeemActivity$3 implements onServerResponse {
             App.getPrefs().updateWallet(response.optString("balance"));
             activity.bottomSheetDialog.dismiss();
             DialogUtils.show(activity, msg, null, R.drawable.ic_success, 1, activity.getString(R.string.close), null,
-                    new RedeemActivity$5(activity));
+                    new RedeemDoneListener(activity));
         } else {
             Ui.showError(activity, msg);
         }

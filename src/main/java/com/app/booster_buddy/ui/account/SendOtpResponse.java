@@ -15,7 +15,7 @@ import retrofit2.Call;
  * Handles the reply to the emailed OTP request. On "201" it starts the resend countdown and moves
  * from the email step to the OTP step.
  */
-final class ForgetPasswordActivity$3 implements onServerResponse {
+final class SendOtpResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override
@@ -61,7 +61,7 @@ final class ForgetPasswordActivity$3 implements onServerResponse {
         this.activity.showStatusDialog("success", str2);
     }
 
-    public ForgetPasswordActivity$3(ForgetPasswordActivity forgetPasswordActivity) {
+    public SendOtpResponse(ForgetPasswordActivity forgetPasswordActivity) {
         this.activity = forgetPasswordActivity;
     }
 }

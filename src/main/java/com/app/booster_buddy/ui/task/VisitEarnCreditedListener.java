@@ -3,11 +3,11 @@ package com.app.booster_buddy.ui.task;
 import com.app.booster_buddy.listener.BtnListener;
 
 /** The credited dialog of a visit: closing it leaves the screen (TaskActionRunnable's last case). */
-final class VisitEarnActivity$8 implements BtnListener {
-    final VisitEarnActivity this$0;
+final class VisitEarnCreditedListener implements BtnListener {
+    final VisitEarnActivity activity;
 
-    VisitEarnActivity$8(VisitEarnActivity visitEarnActivity) {
-        this.this$0 = visitEarnActivity;
+    VisitEarnCreditedListener(VisitEarnActivity visitEarnActivity) {
+        this.activity = visitEarnActivity;
     }
 
     @Override

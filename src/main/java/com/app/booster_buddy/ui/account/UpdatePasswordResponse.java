@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Handles the reply to the password update. Only "201" counts as success.
  */
-final class ForgetPasswordActivity$2 implements onServerResponse {
+final class UpdatePasswordResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override
@@ -33,7 +33,7 @@ final class ForgetPasswordActivity$2 implements onServerResponse {
         } else this.activity.showStatusDialog("error", str2);
     }
 
-    public ForgetPasswordActivity$2(ForgetPasswordActivity forgetPasswordActivity) {
+    public UpdatePasswordResponse(ForgetPasswordActivity forgetPasswordActivity) {
         this.activity = forgetPasswordActivity;
     }
 }

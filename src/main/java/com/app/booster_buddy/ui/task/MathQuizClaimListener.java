@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The claim dialog of the quiz: claiming runs TaskActionRunnable case 3. */
-final class MathQuizActivity$4 implements BtnListener {
-    final MathQuizActivity this$0;
+final class MathQuizClaimListener implements BtnListener {
+    final MathQuizActivity activity;
 
-    MathQuizActivity$4(MathQuizActivity activity) {
-        this.this$0 = activity;
+    MathQuizClaimListener(MathQuizActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 3));
     }
 

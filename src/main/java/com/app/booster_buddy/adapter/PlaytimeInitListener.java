@@ -11,8 +11,8 @@ import com.valmenex.listeners.OfferWallInitListener;
 /**
  * Init callbacks for the offer wall SDK. Every path closes the loading dialog.
  */
-class OfferWallAdapter$1 implements OfferWallInitListener {
-    OfferWallAdapter this$0;
+class PlaytimeInitListener implements OfferWallInitListener {
+    OfferWallAdapter adapter;
     Context ctx;
 
     @Override

@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The claim dialog of a game: claiming runs TaskActionRunnable case 0. */
-final class GamesActivity$4 implements BtnListener {
-    final GamesActivity this$0;
+final class GamesClaimListener implements BtnListener {
+    final GamesActivity activity;
 
-    GamesActivity$4(GamesActivity gamesActivity) {
-        this.this$0 = gamesActivity;
+    GamesClaimListener(GamesActivity gamesActivity) {
+        this.activity = gamesActivity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 0));
     }
 

@@ -16,12 +16,12 @@ import com.pubscale.sdkone.offerwall.models.errors.InitError;
  * Init callbacks for the second offer wall SDK. ctx must be an Activity, because both paths cast
  * it.
  */
-class OfferWallAdapter$2 implements OfferWallInitListener {
-    final OfferWallAdapter this$0;
+class PubScaleInitListener implements OfferWallInitListener {
+    final OfferWallAdapter adapter;
     final Context ctx;
 
-    public OfferWallAdapter$2(OfferWallAdapter adapter, Context context) {
-        this.this$0 = adapter;
+    public PubScaleInitListener(OfferWallAdapter adapter, Context context) {
+        this.adapter = adapter;
         this.ctx = context;
     }
 
@@ -34,8 +34,8 @@ class OfferWallAdapter$2 implements OfferWallInitListener {
 
     @Override
     public void onInitSuccess() {
-        // The loading dialog stays open here; OfferWallAdapter$2$1 closes it once the wall shows.
-        OfferWallAdapter$2$1 anon2 = new OfferWallAdapter$2$1(this);
+        // The loading dialog stays open here; PubScaleWallListener closes it once the wall shows.
+        PubScaleWallListener anon2 = new PubScaleWallListener(this);
         OfferWall.launch((Activity) this.ctx, anon2);
     }
 }

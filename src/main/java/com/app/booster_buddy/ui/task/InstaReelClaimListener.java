@@ -8,16 +8,16 @@ import com.app.booster_buddy.listener.BtnListener;
 import com.app.booster_buddy.util.LoadingDialog;
 
 /** The claim dialog: claiming runs TaskActionRunnable case 2. */
-final class InstaReelActivity$5 implements BtnListener {
-    final InstaReelActivity this$0;
+final class InstaReelClaimListener implements BtnListener {
+    final InstaReelActivity activity;
 
-    InstaReelActivity$5(InstaReelActivity activity) {
-        this.this$0 = activity;
+    InstaReelClaimListener(InstaReelActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick() {
-        LoadingDialog.show(this$0, this$0.getString(R.string.loading_));
+        LoadingDialog.show(activity, activity.getString(R.string.loading_));
         new Handler(Looper.getMainLooper()).post(new TaskActionRunnable(this, 2));
     }
 
