@@ -15,7 +15,6 @@ import com.valmenex.TaggedListener;
 
 /** The leaderboard (LeaderboardMainFragment) as a screen of its own. */
 public class LeaderboardActivity extends AppCompatActivity {
-    public static int classFlags;
 
     /** After a full-screen ad closed or could not show, the screen closes. */
     public static void onAdClosedOrFailed(LeaderboardActivity activity) {

@@ -15,7 +15,6 @@ import com.valmenex.TaggedListener;
 
 /** The signed-in user's home: the tabs of the bottom navigation, shown in the container. */
 public class MainActivity extends AppCompatActivity {
-    public static int classFlags;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

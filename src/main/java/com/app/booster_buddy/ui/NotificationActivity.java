@@ -27,7 +27,6 @@ import retrofit2.Response;
 
 /** The user's notifications from the backend, newest first. */
 public class NotificationActivity extends AppCompatActivity implements Callback<List<HistoryCallback>> {
-    public static int w;
     final List<HistoryCallback> notifications = new ArrayList<>();
     RecyclerView rv;
 

@@ -26,7 +26,6 @@ import retrofit2.Response;
 
 /** The user's redeem requests with their status. */
 public class RedeemHistoryActivity extends AppCompatActivity implements Callback<List<HistoryCallback>> {
-    public static int NONE;
     ActivityRedeemHistoryBinding bind;
     final List<HistoryCallback> list = new ArrayList<>();
     HistoryAdapter adapter;

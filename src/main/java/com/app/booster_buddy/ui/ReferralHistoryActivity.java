@@ -24,7 +24,6 @@ import retrofit2.Response;
 
 /** The friends the user invited, with the steps each has reached. */
 public class ReferralHistoryActivity extends AppCompatActivity implements Callback<List<RefHistoryCallback.User>> {
-    public static int NONE;
     ActivityReferralHistoryBinding bind;
     ReferHistoryAdapter adapter;
 

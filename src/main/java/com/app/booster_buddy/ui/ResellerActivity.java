@@ -33,7 +33,6 @@ import retrofit2.Response;
  * rules.
  */
 public class ResellerActivity extends AppCompatActivity {
-    public static int NONE;
 
     ActivityResellerBinding bind;
     Activity activity;

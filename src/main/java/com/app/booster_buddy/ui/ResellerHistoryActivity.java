@@ -19,7 +19,6 @@ import com.valmenex.BackClickListener;
  * Two-tab history screen for transfers and transactions in a ViewPager.
  */
 public class ResellerHistoryActivity extends AppCompatActivity {
-    public static int NONE;
     ActivityResellerHistoryBinding bind;
     private ViewpagerAdapter catadapter;
     private ViewPager viewPager;

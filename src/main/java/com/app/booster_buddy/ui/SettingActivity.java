@@ -18,7 +18,6 @@ import com.valmenex.BackClickListener;
  * Settings list; every row hands its own numeric code to SettingClickListener.
  */
 public class SettingActivity extends AppCompatActivity {
-	public static int NONE;
 	ActivitySettingBinding bind;
 	Activity activity;
 

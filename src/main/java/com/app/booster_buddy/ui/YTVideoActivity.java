@@ -27,7 +27,6 @@ import retrofit2.Call;
  * video list drops the task when it comes back.
  */
 public class YTVideoActivity extends AppCompatActivity implements onServerResponse {
-    public static int NONE;
     CountDownTimer timer;
 
     @Override

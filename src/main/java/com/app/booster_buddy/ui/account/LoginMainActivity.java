@@ -13,7 +13,6 @@ import com.valmenex.CallbackDispatcher;
 
 /** The signed-out screen. The first commit holds no sign-in code; its one button opens LoginActivity. */
 public class LoginMainActivity extends AppCompatActivity {
-    public static int classFlags;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

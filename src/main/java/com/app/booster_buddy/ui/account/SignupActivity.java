@@ -9,7 +9,6 @@ import com.app.booster_buddy.R;
 import com.valmenex.BackClickListener;
 
 public class SignupActivity extends AppCompatActivity {
-    public static int NONE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

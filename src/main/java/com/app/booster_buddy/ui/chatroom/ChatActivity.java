@@ -35,9 +35,6 @@ import retrofit2.Call;
 
 /** The users' chat room: new messages are polled while it shows; a text or a picked image is sent. */
 public class ChatActivity extends AppCompatActivity implements ChatPoller.Listener, onServerResponse {
-    public static int NONE;
-    public static int state;
-    public static int initFlag;
     final List<ChatMessage> messages = new ArrayList<>();
     ActivityChatBinding bind;
     ChatPoller poller;

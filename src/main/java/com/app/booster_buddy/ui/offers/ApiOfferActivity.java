@@ -24,7 +24,6 @@ import retrofit2.Response;
 
 /** The offers of one offer provider ("id"); a tap opens the offer's link. */
 public class ApiOfferActivity extends AppCompatActivity implements Callback<List<ApiOfferCallback.Offers>> {
-    public static int requestCode;
     ActivityApiOfferBinding bind;
     ApiOfferAdapter adapter;
 

@@ -27,7 +27,6 @@ import retrofit2.Response;
 
 /** The offers the user has started; a tap opens the offer (status "progress"). */
 public class PendingApiOfferActivity extends AppCompatActivity implements Callback<List<ApiOfferCallback.Offers>> {
-    public static int w;
     ApiOfferAdapter adapter;
 
     @Override

@@ -16,7 +16,6 @@ import com.valmenex.TaggedListener;
 
 /** The user's promotions (PromoFragment) as a screen of its own. */
 public class MyPromoActivity extends AppCompatActivity {
-    public static int w;
 
     /** After a full-screen ad closed or could not show, the screen closes. */
     public static void onAdClosedOrFailed(MyPromoActivity activity) {

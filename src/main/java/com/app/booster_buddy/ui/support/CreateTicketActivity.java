@@ -30,7 +30,6 @@ import retrofit2.Call;
 
 /** Opens a support ticket with a subject, a message and an optional image. */
 public class CreateTicketActivity extends AppCompatActivity implements onServerResponse {
-    public static int classFlags;
     ActivityCreateTicketBinding bind;
     Uri image;
 

@@ -28,7 +28,6 @@ import retrofit2.Response;
 
 /** The user's support tickets, with the ways to open a new one and to the chat room. */
 public class SupportActivity extends AppCompatActivity implements Callback<GetTicketsListResponse> {
-    public static int classInitMarker;
     final List<GetTicketsListResponse.TicketSummary> tickets = new ArrayList<>();
     final MutableLiveData<List<GetTicketsListResponse.TicketSummary>> list = new MutableLiveData<>();
     final MutableLiveData<String> error = new MutableLiveData<>();

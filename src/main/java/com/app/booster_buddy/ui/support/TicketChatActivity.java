@@ -37,8 +37,6 @@ import retrofit2.Response;
 
 /** One support ticket: its messages and a box to reply. */
 public class TicketChatActivity extends AppCompatActivity implements Callback<GetTicketResponse>, onServerResponse {
-    public static int initMarker;
-    public static int w;
     final List<ChatMessage> messages = new ArrayList<>();
     final MutableLiveData<List<ChatMessage>> list = new MutableLiveData<>();
     final MutableLiveData<GetTicketResponse.Ticket> ticket = new MutableLiveData<>();

@@ -17,7 +17,6 @@ import com.valmenex.TaggedListener;
 
 /** Games: play a listed game, then claim its coins (TaskActionRunnable case 0). */
 public class GamesActivity extends TaskListActivity {
-    public static boolean removeItem;
 
     /** After a full-screen ad closed or could not show, the screen closes. */
     public static void onAdClosedOrFailed(GamesActivity activity) {

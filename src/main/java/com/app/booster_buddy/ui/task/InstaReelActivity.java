@@ -18,8 +18,6 @@ import com.valmenex.InstaReelAdListener;
 
 /** Reels: watch a listed reel, then claim its coins (TaskActionRunnable case 2). */
 public class InstaReelActivity extends TaskListActivity {
-    public static int classFlags;
-    public static int initMarker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

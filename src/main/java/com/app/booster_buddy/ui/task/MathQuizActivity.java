@@ -24,7 +24,6 @@ import java.util.Random;
  * case 3). A wrong answer starts the count again.
  */
 public class MathQuizActivity extends AppCompatActivity {
-    public static int initMarker;
     static final int QUESTIONS = 5;
     Activity activity;
     AdsManager rewardAd;

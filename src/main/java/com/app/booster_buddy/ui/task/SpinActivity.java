@@ -27,7 +27,6 @@ import java.util.Random;
  * SpinWheelTargetListener credits its points (every adInterval-th spin asks for an ad first).
  */
 public class SpinActivity extends AppCompatActivity {
-    public static int NONE;
     Activity activity;
     AdsManager rewardAd;
     LuckyWheelView wheel;

@@ -34,7 +34,6 @@ import retrofit2.Call;
  * submit it to the backend.
  */
 public class ViewDailyOfferActivity extends AppCompatActivity implements onServerResponse {
-    public static int w;
     ActivityViewDailyOfferBinding bind;
     Activity activity;
     Bundle bundle;

@@ -11,7 +11,6 @@ import com.valmenex.MultiActionRunnable3;
 
 /** Visit and earn: a listed site visited for its given seconds earns its coins (TaskActionRunnable case 7). */
 public class VisitEarnActivity extends TaskListActivity {
-    public static boolean removeItem;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
