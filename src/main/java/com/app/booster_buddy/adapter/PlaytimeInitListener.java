@@ -24,8 +24,8 @@ class PlaytimeInitListener implements OfferWallInitListener {
 
     @Override
     public void onInitFailed(String str) {
-        // Duration 0 is Toast.LENGTH_SHORT. The SDK's message is shown as it is.
-        Toast.makeText(this.ctx, str, 0).show();
+        // The SDK's message is shown as it is.
+        Toast.makeText(this.ctx, str, Toast.LENGTH_SHORT).show();
         LoadingDialog.dismiss(this.ctx);
         Log.e("TAG", "onInitFailed: " + str);
     }

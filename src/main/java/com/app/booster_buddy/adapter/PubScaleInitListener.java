@@ -35,7 +35,6 @@ class PubScaleInitListener implements OfferWallInitListener {
     @Override
     public void onInitSuccess() {
         // The loading dialog stays open here; PubScaleWallListener closes it once the wall shows.
-        PubScaleWallListener anon2 = new PubScaleWallListener(this);
-        OfferWall.launch((Activity) this.ctx, anon2);
+        OfferWall.launch((Activity) this.ctx, new PubScaleWallListener(this));
     }
 }

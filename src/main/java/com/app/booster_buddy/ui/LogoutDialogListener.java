@@ -29,6 +29,6 @@ class LogoutDialogListener implements BtnListener {
 		Intent intent = new Intent(this.activity.activity, LoginMainActivity.class);
 		// The delayed task is posted 300 ms after the launch, on the current thread's looper.
 		this.activity.startActivity(intent);
-		(new Handler()).postDelayed(new MultiActionRunnable3(this.activity, 3), 300L);
+		new Handler().postDelayed(new MultiActionRunnable3(this.activity, 3), 300L);
 	}
 }

@@ -137,7 +137,7 @@ public class ClickListener {
                                 activity.startActivity(new Intent(activity, SpinActivity.class).putExtra("title", title));
                                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                             } else {
-                                Toast.makeText(activity, activity.getString(R.string.error_occurred), 0).show();
+                                Toast.makeText(activity, activity.getString(R.string.error_occurred), Toast.LENGTH_SHORT).show();
                             }
                         }
 
@@ -209,7 +209,7 @@ public class ClickListener {
                         @Override
                         public void onInitFailed(String reason) {
                             // The failure reason is shown to the user as received.
-                            Toast.makeText(activity, reason, 0).show();
+                            Toast.makeText(activity, reason, Toast.LENGTH_SHORT).show();
                             LoadingDialog.dismiss(activity);
                             Log.e("TAG", "onInitFailed: " + reason);
                         }

@@ -154,9 +154,9 @@ public class ForgetPasswordActivity extends AppCompatActivity {
 
     /**
      * Only the exact string "error" selects the oops icon; any other value shows the success icon.
-     * str2 is the text shown in the dialog.
+     * message is the text shown in the dialog.
      */
-    public final void showStatusDialog(String str, String str2) {
+    public final void showStatusDialog(String status, String message) {
         class StatusDialogListener implements BtnListener {
             @Override // com.app.booster_buddy.listener.BtnListener
             public final void onClick() {
@@ -175,6 +175,6 @@ public class ForgetPasswordActivity extends AppCompatActivity {
             public final void onClose() {
             }
         }
-        DialogUtils.show(this, str2, null, str.equals("error") ? R.drawable.ic_oops_emoji : R.drawable.ic_success, 1, getString(R.string.close), null, new StatusDialogListener());
+        DialogUtils.show(this, message, null, status.equals("error") ? R.drawable.ic_oops_emoji : R.drawable.ic_success, 1, getString(R.string.close), null, new StatusDialogListener());
     }
 }

@@ -16,25 +16,25 @@ final class ResendOtpResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override
-    public final void onFailure(Call<DefResponse> call, Throwable th, String str) {
+    public final void onFailure(Call<DefResponse> call, Throwable t, String msg) {
         DialogUtils.dismiss();
     }
 
     @Override
-    public final void onSuccess(String str, String str2, JSONObject jSONObject) {
+    public final void onSuccess(String code, String msg, JSONObject response) {
         DialogUtils.dismiss();
-        if (str == null || str2 == null) {
+        if (code == null || msg == null) {
             return;
         }
-        if (!str.equals("201")) {
-            this.activity.showStatusDialog("error", str2);
+        if (!code.equals("201")) {
+            this.activity.showStatusDialog("error", msg);
             return;
         }
         // On success, resend is disabled and dimmed again. This handler starts no countdown to
         // re-enable it.
         this.activity.bind.resend.setEnabled(false);
         this.activity.bind.resend.setAlpha(0.7f);
-        this.activity.showStatusDialog("success", str2);
+        this.activity.showStatusDialog("success", msg);
     }
 
     public ResendOtpResponse(ForgetPasswordActivity forgetPasswordActivity) {

@@ -15,22 +15,22 @@ final class UpdatePasswordResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override
-    public final void onFailure(Call<DefResponse> call, Throwable th, String str) {
+    public final void onFailure(Call<DefResponse> call, Throwable t, String msg) {
         LoadingDialog.dismiss(this.activity.activity);
     }
 
     @Override
-    public final void onSuccess(String str, String str2, JSONObject jSONObject) {
+    public final void onSuccess(String code, String msg, JSONObject response) {
         LoadingDialog.dismiss(this.activity.activity);
-        if (str == null || str2 == null) {
+        if (code == null || msg == null) {
             return;
         }
-        if (str.equals("201")) {
+        if (code.equals("201")) {
             // The flag must be set before the dialog is shown, because the dialog's close button
             // reads it to decide whether to go to login.
             this.activity.passSuccess = true;
-            this.activity.showStatusDialog("success", str2);
-        } else this.activity.showStatusDialog("error", str2);
+            this.activity.showStatusDialog("success", msg);
+        } else this.activity.showStatusDialog("error", msg);
     }
 
     public UpdatePasswordResponse(ForgetPasswordActivity forgetPasswordActivity) {

@@ -1,5 +1,7 @@
 package com.app.booster_buddy.ui.account;
 
+import android.view.View;
+
 import com.app.booster_buddy.util.LoadingDialog;
 import com.app.booster_buddy.util.Ui;
 import com.techappinnovation.lib.listener.onServerResponse;
@@ -17,27 +19,27 @@ final class VerifyOtpResponse implements onServerResponse {
     final ForgetPasswordActivity activity;
 
     @Override // com.techappinnovation.lib.listener.onServerResponse
-    public final void onFailure(Call<DefResponse> call, Throwable th, String str) {
+    public final void onFailure(Call<DefResponse> call, Throwable t, String msg) {
         // A failed call only hides the loader, so no message is shown to the user.
         LoadingDialog.dismiss(this.activity.activity);
     }
 
     @Override // com.techappinnovation.lib.listener.onServerResponse
-    public final void onSuccess(String str, String str2, JSONObject jSONObject) {
+    public final void onSuccess(String code, String msg, JSONObject response) {
         LoadingDialog.dismiss(this.activity.activity);
         // A reply with no code or no message is ignored once the loader is hidden.
-        if (str == null || str2 == null) {
+        if (code == null || msg == null) {
             return;
         }
         // Only the exact code "201" counts as success. Any other code, including other 2xx values,
         // is shown as an error.
-        if (!str.equals("201")) {
-            this.activity.showStatusDialog("error", str2);
+        if (!code.equals("201")) {
+            this.activity.showStatusDialog("error", msg);
             return;
         }
-        this.activity.bind.layoutOtp.setVisibility(8);
-        this.activity.bind.layoutPassword.setVisibility(0);
-        Ui.showSuccessMessage(this.activity.activity, str2);
+        this.activity.bind.layoutOtp.setVisibility(View.GONE);
+        this.activity.bind.layoutPassword.setVisibility(View.VISIBLE);
+        Ui.showSuccessMessage(this.activity.activity, msg);
     }
 
     public VerifyOtpResponse(ForgetPasswordActivity forgetPasswordActivity) {

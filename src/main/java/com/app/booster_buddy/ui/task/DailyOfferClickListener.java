@@ -1,5 +1,6 @@
 package com.app.booster_buddy.ui.task;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -34,7 +35,7 @@ public final class DailyOfferClickListener implements View.OnClickListener{
                 // On API 32 and below, READ_EXTERNAL_STORAGE is requested through Dexter before
                 // picking. On 33 and above the picker opens directly.
                 if (Build.VERSION.SDK_INT <= 32) {
-                    Dexter.withContext(activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ImagePermissionListener(this.activity)).check();
+                    Dexter.withContext(activity).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE).withListener(new ImagePermissionListener(this.activity)).check();
                 } else {
                     this.activity.pickImage();
                 }
@@ -46,14 +47,14 @@ public final class DailyOfferClickListener implements View.OnClickListener{
                 // "http" (which includes https) are opened, after passing through
                 // Network.prepareUrl.
                 if (Objects.requireNonNull(urls).startsWith("http")) {
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Network.prepareUrl(this.activity.activity, App.getPrefs(), urls))));
+                    this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Network.prepareUrl(this.activity.activity, App.getPrefs(), urls))));
                 } else {
-                    Toast.makeText(this.activity.activity, "Broken Url", 0).show();
+                    Toast.makeText(this.activity.activity, "Broken Url", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 if (Build.VERSION.SDK_INT <= 32) {
-                    Dexter.withContext(this.activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new FilePermissionListener(activity)).check();
+                    Dexter.withContext(this.activity).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE).withListener(new FilePermissionListener(activity)).check();
                 } else {
                     this.activity.pickFile();
                 }

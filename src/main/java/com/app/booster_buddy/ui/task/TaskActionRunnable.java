@@ -44,8 +44,7 @@ public final class TaskActionRunnable implements Runnable {
                     GetAuth.creditApi(activity.activity, "game", activity.taskId, null, null,
                             App.getPrefs().getSharedPref(), new GamesCreditResponse(activity));
                 } else {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -61,7 +60,7 @@ public final class TaskActionRunnable implements Runnable {
                 } else if (InstaReelActivity.getRewardAd(activity).getAdNotLoadCredit()) {
                     activity.creditReward();
                 } else {
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -76,7 +75,7 @@ public final class TaskActionRunnable implements Runnable {
                     // Only the quiz, scratch and spin screens call onAdUnavailable before the
                     // toast.
                     MathQuizActivity.onAdUnavailable(activity);
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -88,7 +87,7 @@ public final class TaskActionRunnable implements Runnable {
                 } else if (PlayTimeActivity.getRewardAd(activity).getAdNotLoadCredit()) {
                     activity.creditReward();
                 } else {
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -101,7 +100,7 @@ public final class TaskActionRunnable implements Runnable {
                     activity.creditReward();
                 } else {
                     ScratchActivity.onAdUnavailable(activity);
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -114,7 +113,7 @@ public final class TaskActionRunnable implements Runnable {
                     activity.creditReward();
                 } else {
                     SpinActivity.onAdUnavailable(activity);
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -129,7 +128,7 @@ public final class TaskActionRunnable implements Runnable {
                     GetAuth.creditApi(activity.activity, "web", activity.taskId, null, null,
                             App.getPrefs().getSharedPref(), new VisitEarnCreditResponse(activity));
                 } else {
-                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), 0).show();
+                    Toast.makeText(activity.activity, activity.getString(R.string.ad_not_available), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
