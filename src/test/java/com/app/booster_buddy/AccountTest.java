@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** I1-I5: profile, settings and pages, logout, forgotten password, notifications. */
+/** Profile, settings and pages, logout, forgotten password, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTest {
     private static String text(android.app.Activity activity, int id) {
@@ -45,7 +45,7 @@ public class AccountTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** I1: the profile button opens the profile with the user's name and balances. */
+    /** The profile button opens the profile with the user's name and balances. */
     @Test
     public void profileShowsUser() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -59,7 +59,7 @@ public class AccountTest extends AppTest {
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** I2: the privacy row shows the backend's privacy page. */
+    /** The privacy row shows the backend's privacy page. */
     @Test
     public void privacyRowShowsPage() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -72,7 +72,7 @@ public class AccountTest extends AppTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Privacy Policy"));
     }
 
-    /** I3: "Yes" on the logout dialog clears the user and shows the sign-in screen. */
+    /** "Yes" on the logout dialog clears the user and shows the sign-in screen. */
     @Test
     public void logoutClearsUserAndShowsSignIn() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -84,7 +84,7 @@ public class AccountTest extends AppTest {
         assertTrue(settings.isFinishing());
     }
 
-    /** I4: the signed-out screen's "Sign in", the login screen's link, then e-mail, OTP, new password; an unknown e-mail and a wrong OTP are refused on their step. */
+    /** The signed-out screen's "Sign in", the login screen's link, then e-mail, OTP, new password; an unknown e-mail and a wrong OTP are refused on their step. */
     @Test
     public void forgottenPasswordFlow() throws Exception {
         LoginMainActivity signedOut = Robolectric.buildActivity(LoginMainActivity.class).setup().get();
@@ -131,7 +131,7 @@ public class AccountTest extends AppTest {
         return title == null ? null : title.getText().toString();
     }
 
-    /** I5: the bell lists the user's notifications, newest first. */
+    /** The bell lists the user's notifications, newest first. */
     @Test
     public void bellListsNotifications() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A3: the Home tab's banners, buttons and categories, from the stand-in's data. */
+/** The Home tab's banners, buttons and categories, from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest extends AppTest {
     private MainActivity main;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** A2: the home screen (FragmentMain) and its top bar. */
+/** The home screen (FragmentMain) and its top bar. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTest {
     private MainActivity open() {

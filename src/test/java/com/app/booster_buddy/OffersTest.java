@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1-B3: CPI offers, the offer-wall list and the offer screens. */
+/** CPI offers, the offer-wall list and the offer screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest extends AppTest {
     private static RecyclerView list(android.app.Activity activity, int id) {
@@ -38,7 +38,7 @@ public class OffersTest extends AppTest {
         return rv;
     }
 
-    /** B1: the first page, the next when scrolled, a tap opens the offer, a started one leaves; the bar opens those in progress. */
+    /** The first page, the next when scrolled, a tap opens the offer, a started one leaves; the bar opens those in progress. */
     @Test
     public void cpiOffersPageOpenAndRemove() throws Exception {
         ActivityController<AllApiOfferActivity> controller = Robolectric.buildActivity(AllApiOfferActivity.class).setup();
@@ -67,7 +67,7 @@ public class OffersTest extends AppTest {
         assertEquals(PendingApiOfferActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** B1's empty pages: none for the country, also on a screen left before the reply; an empty second page ends the list. */
+    /** The CPI offers' empty pages: none for the country, also on a screen left before the reply; an empty second page ends the list. */
     @Test
     public void cpiOffersEmptyPages() throws Exception {
         PrefManager.getInstance(RuntimeEnvironment.getApplication()).getSharedPref().edit().putString("cc", "US").commit();
@@ -94,7 +94,7 @@ public class OffersTest extends AppTest {
         assertEquals(View.GONE, full.findViewById(R.id.noResultView).getVisibility());
     }
 
-    /** B2: the offer walls; web mode 0 opens the app's browser, the PubScale wall says no offer. */
+    /** The offer walls; web mode 0 opens the app's browser, the PubScale wall says no offer. */
     @Test
     public void offerWallRoutesByType() throws Exception {
         OfferwallActivity activity = Robolectric.buildActivity(OfferwallActivity.class).setup().get();
@@ -115,7 +115,7 @@ public class OffersTest extends AppTest {
         assertEquals("api1", api.getStringExtra("id"));
     }
 
-    /** B3: a provider's offers: a link opens in a browser, one without http says so. */
+    /** A provider's offers: a link opens in a browser, one without http says so. */
     @Test
     public void apiOffersOpenLinksAndRejectBrokenOnes() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApiOfferActivity.class).putExtra("id", "api1").putExtra("title", "Top Apps");

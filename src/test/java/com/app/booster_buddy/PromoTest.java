@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** G1-G3: the user's promotions, creating one, its report. */
+/** The user's promotions, creating one, its report. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoTest extends AppTest {
     private static RecyclerView laidOut(RecyclerView rv) {
@@ -55,7 +55,7 @@ public class PromoTest extends AppTest {
     }
 
     /**
-     * G1 and G3: the two promotions with views, status and remark; the active one opens its report.
+     * The two promotions with views, status and remark; the active one opens its report.
      * Approved since and loaded again, no row keeps the remark.
      */
     @Test
@@ -89,7 +89,7 @@ public class PromoTest extends AppTest {
         }
     }
 
-    /** G1 from its route: none at first; a later load lists them and hides the empty view. */
+    /** The promotions from their route: none at first; a later load lists them and hides the empty view. */
     @Test
     public void promoScreenListsAfterAnEmptyLoad() throws Exception {
         JsonArray promotions = server.data.remove("promotions").getAsJsonArray();
@@ -105,7 +105,7 @@ public class PromoTest extends AppTest {
         assertEquals(View.GONE, empty.getVisibility());
     }
 
-    /** G2: a promotion of 100 views costs its diamonds and is listed pending on return; too few diamonds are refused. */
+    /** A promotion of 100 views costs its diamonds and is listed pending on return; too few diamonds are refused. */
     @Test
     public void createPromotionPaysDiamondsOrIsRefused() throws Exception {
         MainActivity main = promoTab();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** D1-D4: the wallet tab, redeem categories and items, the redeem request and the history. */
+/** The wallet tab, redeem categories and items, the redeem request and the history. */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemTest extends AppTest {
     private static RecyclerView laidOut(RecyclerView rv) {
@@ -37,7 +37,7 @@ public class RedeemTest extends AppTest {
         return rv;
     }
 
-    /** D1 and D4: the wallet tab shows the coins against the minimum and opens the rewards and the user's rewards. */
+    /** The wallet tab shows the coins against the minimum and opens the rewards and the user's rewards. */
     @Test
     public void walletShowsCoinsAndOpensRewards() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -64,7 +64,7 @@ public class RedeemTest extends AppTest {
         return redeem;
     }
 
-    /** D2: the items say what the balance unlocks; a premium item's row bound again to a plain one shows no premium mark. */
+    /** The items say what the balance unlocks; a premium item's row bound again to a plain one shows no premium mark. */
     @Test
     public void itemsShowUnlockedAndRequired() throws Exception {
         RedeemActivity redeem = openGiftCards();
@@ -80,7 +80,7 @@ public class RedeemTest extends AppTest {
         assertEquals(View.GONE, premium.itemView.findViewById(R.id.premium).getVisibility());
     }
 
-    /** D3 and D4: an empty field is refused at once; an e-mail redeems, the balance drops and the history shows it. */
+    /** An empty field is refused at once; an e-mail redeems, the balance drops and the history shows it. */
     @Test
     public void redeemRequestLowersBalanceAndShowsInHistory() throws Exception {
         int seeded = server.data.getAsJsonArray("history").size();

@@ -39,7 +39,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** H1-H4: invite, referral history, leaderboard and daily missions. */
+/** Invite, referral history, leaderboard and daily missions. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest extends AppTest {
     private static RecyclerView laidOut(RecyclerView rv) {
@@ -52,7 +52,7 @@ public class ReferralTest extends AppTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** H1: the invite route shows the code; its rewards open the two tabs, where the invite tab has no rewards button. */
+    /** The invite route shows the code; its rewards open the two tabs, where the invite tab has no rewards button. */
     @Test
     public void inviteShowsCodeAndTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,7 +80,7 @@ public class ReferralTest extends AppTest {
         }
     }
 
-    /** H2: the invited friends with their join dates. */
+    /** The invited friends with their join dates. */
     @Test
     public void referralHistoryListsFriends() throws Exception {
         ReferralHistoryActivity history = Robolectric.buildActivity(ReferralHistoryActivity.class).setup().get();
@@ -92,7 +92,7 @@ public class ReferralTest extends AppTest {
     }
 
     /**
-     * H3: each period ranks the referrals that joined in it; a friend who joins moves the inviter up;
+     * Each period ranks the referrals that joined in it; a friend who joins moves the inviter up;
      * a user with no referrals in the period sees the board without a position. Then the prize rows.
      */
     @Test
@@ -151,7 +151,7 @@ public class ReferralTest extends AppTest {
     }
 
     /**
-     * H4: the streak is collected once; a mission is done once the day's video credits reach its
+     * The streak is collected once; a mission is done once the day's video credits reach its
      * count, and is collected once too.
      */
     @Test

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A4: every route of ClickListener.handleAction reaches its target; A5: a push tap opens the app. */
+/** Every route of ClickListener.handleAction reaches its target; a push tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest extends AppTest {
     @Test

@@ -53,12 +53,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-/** S1-S7: the offer-wall SDK against the stand-in's SDK server. */
+/** The offer-wall SDK against the stand-in's SDK server. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTest extends AppTest {
     private Activity home;
 
-    /** S1: the router's playtime route initialises the SDK and opens the wall. */
+    /** The router's playtime route initialises the SDK and opens the wall. */
     private Intent openWallFromHome() throws Exception {
         home = Robolectric.buildActivity(com.app.booster_buddy.ui.MainActivity.class).setup().get();
         ClickListener.handleAction("playtime", null, null, home);
@@ -100,7 +100,7 @@ public class SdkTest extends AppTest {
         assertEquals("Unknown app or user", seen[0]);
     }
 
-    /** S2: the wall's URL carries this device's and user's values, AES-encrypted. */
+    /** The wall's URL carries this device's and user's values, AES-encrypted. */
     @Test
     public void wallLoadsEncryptedQueryAndBackNeedsTwoPresses() throws Exception {
         PlaytimeOfferWallActivity wall = wall();
@@ -118,7 +118,7 @@ public class SdkTest extends AppTest {
         assertTrue(wall.isFinishing());
     }
 
-    /** S3: the page's bridge. */
+    /** The page's bridge. */
     @Test
     public void bridgeRunsOnTheWall() throws Exception {
         PlaytimeOfferWallActivity wall = wall();
@@ -160,7 +160,7 @@ public class SdkTest extends AppTest {
         assertEquals(102, install.get("task_offer_id").getAsInt());
     }
 
-    /** S4 and S5: a sync stores the user's offers, names beyond ASCII too; an install of one of them is reported. */
+    /** A sync stores the user's offers, names beyond ASCII too; an install of one of them is reported. */
     @Test
     public void syncStoresOffersAndInstallIsReported() throws Exception {
         server.data.getAsJsonObject("valmenex").getAsJsonArray("offers").get(0).getAsJsonObject().addProperty("task_offer_name", "Puzzle Café ★");
@@ -183,7 +183,7 @@ public class SdkTest extends AppTest {
         assertEquals(1, offer.get("is_installed").getAsInt());
     }
 
-    /** S6: with the network lost the wall shows the no-internet view. */
+    /** With the network lost the wall shows the no-internet view. */
     @Test
     public void lostNetworkShowsNoInternet() throws Exception {
         PlaytimeOfferWallActivity wall = wall();
@@ -198,7 +198,7 @@ public class SdkTest extends AppTest {
     }
 
     /**
-     * S6: a failed image keeps the wall; a wall whose renderer is gone is destroyed; a wall opened
+     * A failed image keeps the wall; a wall whose renderer is gone is destroyed; a wall opened
      * offline leaves on the second back, and is made anew when the network comes.
      */
     @Test
@@ -234,7 +234,7 @@ public class SdkTest extends AppTest {
         assertTrue(waiting.isDestroyed()); // made anew, now with its page
     }
 
-    /** S7: usage tracking enqueues its worker and starts its service; stopping cancels both. */
+    /** Usage tracking enqueues its worker and starts its service; stopping cancels both. */
     @Test
     public void usageTrackingStartsAndStops() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

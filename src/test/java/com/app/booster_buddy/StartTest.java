@@ -31,7 +31,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
-    /** A1: the launcher opens the home screen for a signed-in user and finishes itself. */
+    /** The launcher opens the home screen for a signed-in user and finishes itself. */
     @Test
     public void launcherOpensHomeForSignedInUser() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1-E3, F1, F2: the diamond store, membership, payment, resellers and their history. */
+/** The diamond store, membership, payment, resellers and their history. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest extends AppTest {
     private static RecyclerView laidOut(RecyclerView rv) {
@@ -44,7 +44,7 @@ public class StoreTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** E1 and E3: the plans, today's discount, and buying one ends unpaid; back to the store, each plan once. */
+    /** The plans, today's discount, and buying one ends unpaid; back to the store, each plan once. */
     @Test
     public void storeListsPlansDiscountAndPaymentIsUnpaid() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,7 +80,7 @@ public class StoreTest extends AppTest {
         assertEquals(3, ((RecyclerView) main.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
-    /** E2: membership plans with their features; buying goes to the payment screen at the price listed. */
+    /** Membership plans with their features; buying goes to the payment screen at the price listed. */
     @Test
     public void membershipListsFeaturesAndBuys() throws Exception {
         MembershipActivity membership = Robolectric.buildActivity(MembershipActivity.class).setup().get();
@@ -98,7 +98,7 @@ public class StoreTest extends AppTest {
         assertEquals("₹199", text(payment.findViewById(android.R.id.content), R.id.amount));
     }
 
-    /** F1: the resellers of the country; WhatsApp with the package, or "Invalid Number"; offline, an error. */
+    /** The resellers of the country; WhatsApp with the package, or "Invalid Number"; offline, an error. */
     @Test
     public void resellersOpenWhatsAppOrRejectNumber() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResellerActivity.class)
@@ -121,7 +121,7 @@ public class StoreTest extends AppTest {
         assertEquals(offline.getString(R.string.error_occurred), ShadowToast.getTextOfLatestToast());
     }
 
-    /** F2: one row in each tab of the reseller history. */
+    /** One row in each tab of the reseller history. */
     @Test
     public void resellerHistoryTabs() throws Exception {
         ResellerHistoryActivity history = Robolectric.buildActivity(ResellerHistoryActivity.class).setup().get();

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** K1-K3: support tickets, the chat room and the FAQ. */
+/** Support tickets, the chat room and the FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest extends AppTest {
     /** Opens a card of the profile and returns the screen it starts. */
@@ -58,7 +58,7 @@ public class SupportTest extends AppTest {
         return server.data.getAsJsonArray("tickets");
     }
 
-    /** K1: the support card lists the user's ticket; a new ticket reaches the backend and the list. */
+    /** The support card lists the user's ticket; a new ticket reaches the backend and the list. */
     @Test
     public void createdTicketIsListed() throws Exception {
         ActivityController<SupportActivity> controller = Robolectric.buildActivity(SupportActivity.class, fromProfile(R.id.cvSupport)).setup();
@@ -77,7 +77,7 @@ public class SupportTest extends AppTest {
         waitFor(() -> count(support, R.id.rv) == 2);
     }
 
-    /** K1: a ticket opens with its messages, and a reply is stored and shown. */
+    /** A ticket opens with its messages, and a reply is stored and shown. */
     @Test
     public void replyIsStored() throws Exception {
         SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
@@ -93,7 +93,7 @@ public class SupportTest extends AppTest {
         assertEquals("hello", messages.get(2).getAsJsonObject().get("message").getAsString());
     }
 
-    /** K2: the chat room shows the backend's messages, a sent one after the next poll, and mentions. */
+    /** The chat room shows the backend's messages, a sent one after the next poll, and mentions. */
     @Test
     public void chatRoomPollsAndSends() throws Exception {
         SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
@@ -114,7 +114,7 @@ public class SupportTest extends AppTest {
         assertTrue(chat.isFinishing());
     }
 
-    /** K3: the FAQ card lists the backend's two entries and one opens its answer. */
+    /** The FAQ card lists the backend's two entries and one opens its answer. */
     @Test
     public void faqOpensAnswer() throws Exception {
         Activity faq = Robolectric.buildActivity(com.app.booster_buddy.ui.FaqActivity.class, fromProfile(R.id.cvFaq)).setup().get();

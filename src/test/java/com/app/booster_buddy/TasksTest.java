@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Random;
 
-/** C1-C6: the earning tasks and their rewards. */
+/** The earning tasks and their rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest extends AppTest {
     private static RecyclerView laidOut(RecyclerView rv) {
@@ -63,7 +63,7 @@ public class TasksTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** C1 with no videos: no reply shows the empty view; a tab left before a reply of none is no matter. */
+    /** The video tab with no videos: no reply shows the empty view; a tab left before a reply of none is no matter. */
     @Test
     public void videoTabWithoutVideos() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -90,7 +90,7 @@ public class TasksTest extends AppTest {
         waitFor(() -> leftEmpty.getVisibility() == View.VISIBLE);
     }
 
-    /** C1: the video tab lists the videos; a watched one is credited and leaves the list. */
+    /** The video tab lists the videos; a watched one is credited and leaves the list. */
     @Test
     public void videoTaskCreditedAndRemoved() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -116,7 +116,7 @@ public class TasksTest extends AppTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
     }
 
-    /** C2 and C6: with no ad loaded a game is credited when allowed; the coin sound plays. */
+    /** With no ad loaded a game is credited when allowed; the coin sound plays. */
     @Test
     public void gameCreditedWithoutAdAndCoinSoundPlays() throws Exception {
         Const.isCoinSound = true;
@@ -149,7 +149,7 @@ public class TasksTest extends AppTest {
         assertEquals("500", user().get("balance").getAsString());
     }
 
-    /** C3: the wheel landing on segment 3 credits that segment's points; the adInterval-th spin asks for the ad. */
+    /** The wheel landing on segment 3 credits that segment's points; the adInterval-th spin asks for the ad. */
     @Test
     public void spinCreditsLandedSegmentThenAsksForAd() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -181,7 +181,7 @@ public class TasksTest extends AppTest {
     }
 
     /**
-     * C5: a started daily offer is listed in progress and opens its screen; a broken link says so;
+     * A started daily offer is listed in progress and opens its screen; a broken link says so;
      * a picked proof is sent to the backend.
      */
     @Test

@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat;
 import com.app.booster_buddy.R;
 import com.valmenex.CallbackDispatcher;
 
-/** The signed-out screen. The first commit holds no sign-in code; its one button opens LoginActivity. */
+/** The signed-out screen: its one button opens LoginActivity. */
 public class LoginMainActivity extends AppCompatActivity {
 
     @Override
