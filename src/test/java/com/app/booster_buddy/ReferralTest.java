@@ -21,7 +21,7 @@ import com.app.booster_buddy.ui.fragment.InviteRewardFragment;
 import com.app.booster_buddy.ui.fragment.LeaderboardFragment;
 import com.app.booster_buddy.ui.fragment.MissionFragment;
 import com.app.booster_buddy.ui.fragment.NavInviteFragment;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -56,7 +56,7 @@ public class ReferralTest extends AppTest {
     @Test
     public void inviteShowsCodeAndTabs() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClickListener.handleAction("invite", null, null, main);
+        ActionRouter.handleAction("invite", null, null, main);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment invite = main.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(invite instanceof InviteFragment);
@@ -98,7 +98,7 @@ public class ReferralTest extends AppTest {
     @Test
     public void leaderboardRankingPositionAndPrizes() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClickListener.handleAction("leaderboard", null, null, main);
+        ActionRouter.handleAction("leaderboard", null, null, main);
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> rows(main, "weekly") == 3);
         assertEquals(R.id.swipeRefresh, ((View) board(main, "weekly").getView().findViewById(R.id.rvLeaderboard).getParent()).getId());
@@ -157,7 +157,7 @@ public class ReferralTest extends AppTest {
     @Test
     public void streakAndMissionCollectedOnce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClickListener.handleAction("daily_bonus", null, null, main);
+        ActionRouter.handleAction("daily_bonus", null, null, main);
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> main.findViewById(R.id.rv) != null && ((RecyclerView) main.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
         main.findViewById(R.id.collectStreak).performClick();

@@ -27,7 +27,7 @@ import com.app.booster_buddy.ui.task.InstaReelActivity;
 import com.app.booster_buddy.ui.task.MathQuizActivity;
 import com.app.booster_buddy.ui.task.ScratchActivity;
 import com.app.booster_buddy.ui.task.VisitEarnActivity;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.onesignal.OneSignal;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every route of ClickListener.handleAction reaches its target; a push tap opens the app. */
+/** Every route of ActionRouter.handleAction reaches its target; a push tap opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest extends AppTest {
     @Test
@@ -49,14 +49,14 @@ public class RouterTest extends AppTest {
                 {"subscription", MembershipActivity.class}, {"game", GamesActivity.class}, {"promo_code", PromoCodeActivity.class},
                 {"reseller", DiamondTransferActivity.class}, {"scratch", ScratchActivity.class}};
         for (Object[] route : routes) {
-            ClickListener.handleAction((String) route[0], "T", null, main);
+            ActionRouter.handleAction((String) route[0], "T", null, main);
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals((String) route[0], ((Class<?>) route[1]).getName(), started.getComponent().getClassName());
         }
         Object[][] fragments = {{"invite", InviteFragment.class}, {"leaderboard", LeaderboardMainFragment.class},
                 {"daily_bonus", MissionFragment.class}};
         for (Object[] route : fragments) {
-            ClickListener.handleAction((String) route[0], null, null, main);
+            ActionRouter.handleAction((String) route[0], null, null, main);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue((String) route[0], ((Class<?>) route[1]).isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container)));
         }
@@ -65,7 +65,7 @@ public class RouterTest extends AppTest {
     @Test
     public void urlRouteOpensPreparedLink() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClickListener.handleAction("url", null, "https://example.org/offer?u={user_id}", main);
+        ActionRouter.handleAction("url", null, "https://example.org/offer?u={user_id}", main);
         Intent view = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/offer?u=u1001", view.getDataString());

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valmenex.AesCipher;
@@ -61,7 +61,7 @@ public class SdkTest extends AppTest {
     /** The router's playtime route initialises the SDK and opens the wall. */
     private Intent openWallFromHome() throws Exception {
         home = Robolectric.buildActivity(com.app.booster_buddy.ui.MainActivity.class).setup().get();
-        ClickListener.handleAction("playtime", null, null, home);
+        ActionRouter.handleAction("playtime", null, null, home);
         waitFor(() -> ValmeNex.getInstance().isInitialized());
         Intent wall = shadowOf(home).getNextStartedActivity();
         assertEquals(PlaytimeOfferWallActivity.class.getName(), wall.getComponent().getClassName());

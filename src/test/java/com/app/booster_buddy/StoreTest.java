@@ -19,7 +19,7 @@ import com.app.booster_buddy.ui.PaymentActivity;
 import com.app.booster_buddy.ui.ResellerActivity;
 import com.app.booster_buddy.ui.ResellerHistoryActivity;
 import com.app.booster_buddy.ui.fragment.InviteFragment;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.techappinnovation.lib.cnst.cnst1;
 
@@ -73,7 +73,7 @@ public class StoreTest extends AppTest {
         assertEquals("50", user().get("diamond").getAsString());
 
         // Back from a screen opened over the store, its view made again lists each plan once.
-        ClickListener.openFragment(new InviteFragment(), main);
+        ActionRouter.openFragment(new InviteFragment(), main);
         main.getSupportFragmentManager().executePendingTransactions();
         main.getSupportFragmentManager().popBackStackImmediate();
         settle();

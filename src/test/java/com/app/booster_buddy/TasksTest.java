@@ -23,7 +23,7 @@ import com.app.booster_buddy.ui.task.GamesActivity;
 import com.app.booster_buddy.ui.task.SpinActivity;
 import com.app.booster_buddy.ui.task.ViewDailyOfferActivity;
 import com.app.booster_buddy.util.AudioPlayer;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.app.booster_buddy.util.Const;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
@@ -154,7 +154,7 @@ public class TasksTest extends AppTest {
     public void spinCreditsLandedSegmentThenAsksForAd() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Const.spinConfig = null;
-        ClickListener.handleAction("spin", "Spin", null, main);
+        ActionRouter.handleAction("spin", "Spin", null, main);
         waitFor(() -> Const.spinConfig != null);
         SpinActivity spin = Robolectric.buildActivity(SpinActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Field random = SpinActivity.class.getDeclaredField("random");

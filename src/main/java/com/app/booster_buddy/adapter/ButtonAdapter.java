@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.services.Webapi;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.bumptech.glide.Glide;
 import com.techappinnovation.lib.req.call.CallbackBanner;
 
@@ -35,7 +35,7 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.Holder1> {
     }
 
     static void onButtonClick(ButtonAdapter adapter, CallbackBanner button) {
-        ClickListener.handleAction(button.getAction(), null, button.getUrl(), adapter.activity);
+        ActionRouter.handleAction(button.getAction(), null, button.getUrl(), adapter.activity);
     }
 
     @NonNull

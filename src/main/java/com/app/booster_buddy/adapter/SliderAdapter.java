@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.app.booster_buddy.R;
 import com.app.booster_buddy.services.Webapi;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 import com.app.booster_buddy.util.imageslider.SliderViewAdapter;
 import com.bumptech.glide.Glide;
 import com.valmenex.AdapterClickListener;
@@ -39,7 +39,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
     public static void openBanner(SliderAdapter adapter, CallbackBanner banner) {
         try {
             if (!banner.getAction().equals("pubscale")) {
-                ClickListener.handleAction(banner.getAction(), null, banner.getUrl(), (Activity) adapter.context);
+                ActionRouter.handleAction(banner.getAction(), null, banner.getUrl(), (Activity) adapter.context);
             }
         } catch (Exception e) {
             // failures while opening a banner are ignored

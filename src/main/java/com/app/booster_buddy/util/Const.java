@@ -20,7 +20,7 @@ public class Const {
     public static int MAX_AMOUNT;
     public static int MIN_AMOUNT;
     /**
-     * null means the spin config has not been fetched. ClickListener fills it, and
+     * null means the spin config has not been fetched. ActionRouter fills it, and
      * SpinWheelTargetListener indexes it by segment number minus one.
      */
     public static List<SpinConfig> spinConfig = null;

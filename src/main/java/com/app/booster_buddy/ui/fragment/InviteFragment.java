@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.booster_buddy.App;
 import com.app.booster_buddy.R;
-import com.app.booster_buddy.util.ClickListener;
+import com.app.booster_buddy.util.ActionRouter;
 
 /** Invite friends: the user's referral code, shared with a message; the rewards of inviting. */
 public class InviteFragment extends Fragment {
@@ -33,7 +33,7 @@ public class InviteFragment extends Fragment {
         // fragment) the rewards are the other tab.
         boolean inTabs = requireActivity().getSupportFragmentManager().findFragmentById(R.id.container) instanceof NavInviteFragment;
         rewards.setVisibility(inTabs ? View.GONE : View.VISIBLE);
-        rewards.setOnClickListener(v -> ClickListener.openFragment(new NavInviteFragment(), requireActivity()));
+        rewards.setOnClickListener(v -> ActionRouter.openFragment(new NavInviteFragment(), requireActivity()));
         return root;
     }
 }

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 import retrofit2.Call;
 
 /**
- * In every outcome, resets the refresh icon and schedules a RetryRunnable after 5000 ms, passing 0
- * for success, 1 for an exception and 2 for a failure.
+ * In every outcome, resets the refresh icon and schedules a RefreshResetRunnable after 5000 ms,
+ * passing 0 for success, 1 for an exception and 2 for a failure.
  */
 class ReloadCoinResponse implements onServerResponse {
     final FragmentMain fragment;
@@ -28,7 +28,7 @@ class ReloadCoinResponse implements onServerResponse {
     public void onFailure(Call<DefResponse> call, Throwable t, String msg) {
         System.out.println("reload_coin__exp  onFailure " + msg);
         fragment.binding.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
-        new Handler().postDelayed(new RetryRunnable(this, 2), 5000);
+        new Handler().postDelayed(new RefreshResetRunnable(this, 2), 5000);
         DialogUtils.dismiss();
     }
 
@@ -43,11 +43,11 @@ class ReloadCoinResponse implements onServerResponse {
                 App.getPrefs().updateWallet(response.getString("balance"));
                 App.getPrefs().updateDiamond(response.getString("diamond"));
             }
-            new Handler().postDelayed(new RetryRunnable(this, 0), 5000);
+            new Handler().postDelayed(new RefreshResetRunnable(this, 0), 5000);
             fragment.binding.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
         } catch (Exception exp) {
             System.out.println("reload_coin__exp  " + exp.getMessage());
-            new Handler().postDelayed(new RetryRunnable(this, 1), 5000);
+            new Handler().postDelayed(new RefreshResetRunnable(this, 1), 5000);
             fragment.binding.refresh.setImageResource(R.drawable.ic_baseline_autorenew_24);
         }
     }

@@ -7,11 +7,11 @@ import com.app.booster_buddy.util.NumberFormatUtil;
  * Runs 5 s after a balance reload (code 0 success, 1 exception, 2 failure): shows the stored
  * balances and lets the refresh button be used again.
  */
-final class RetryRunnable implements Runnable {
+final class RefreshResetRunnable implements Runnable {
     final ReloadCoinResponse response;
     final int code;
 
-    RetryRunnable(ReloadCoinResponse reloadCoinResponse, int i) {
+    RefreshResetRunnable(ReloadCoinResponse reloadCoinResponse, int i) {
         this.response = reloadCoinResponse;
         this.code = i;
     }

@@ -58,7 +58,7 @@ import retrofit2.Response;
  * Routes a type string to a screen, fragment, URL or offer wall. Unknown types do nothing, and a
  * null type throws NullPointerException at the switch.
  */
-public class ClickListener {
+public class ActionRouter {
 
     public static int LeaderInd = 0;
 
