@@ -50,45 +50,43 @@ public final class AdapterClickListener implements View.OnClickListener {
         // tapped.
         switch (action) {
             case 0:
-                ApiOfferAdapter.ApiOfferwallHolder apiPos = (ApiOfferAdapter.ApiOfferwallHolder) holder;
-                String url = apiPos.adapter.list.get(apiPos.getAdapterPosition()).getUrl();
+                ApiOfferAdapter.ApiOfferwallHolder offerwallHolder = (ApiOfferAdapter.ApiOfferwallHolder) holder;
+                String url = offerwallHolder.adapter.list.get(offerwallHolder.getAdapterPosition()).getUrl();
                 // Only links containing "http" anywhere are opened. Null or other values show a
                 // toast and start nothing.
                 if (url != null && url.contains("http")) {
-                    url = Network.prepareUrl(apiPos.adapter.ctx, App.getPrefs(), url);
+                    url = Network.prepareUrl(offerwallHolder.adapter.ctx, App.getPrefs(), url);
                     // ACTION_VIEW hands the prepared link to whichever installed app handles the
                     // URI.
                     Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    apiPos.adapter.ctx.startActivity(in);
+                    offerwallHolder.adapter.ctx.startActivity(in);
                 } else {
-                    Toast.makeText(apiPos.adapter.ctx, "Broken Url!!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(offerwallHolder.adapter.ctx, "Broken Url!!", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 1:
-                int pos = ApiOfferAdapter.CpiHolder.INITIAL_POSITION;
-                ApiOfferAdapter.CpiHolder itemPos = (ApiOfferAdapter.CpiHolder) holder;
-                Intent intent = new Intent(itemPos.adapter.ctx, OfferViewActivity.class);
-                Const.POSI = itemPos.getAdapterPosition();
-                intent.putExtra("id", itemPos.adapter.list.get(itemPos.getAdapterPosition()).getId());
-                itemPos.adapter.ctx.startActivity(intent);
+                ApiOfferAdapter.CpiHolder cpiHolder = (ApiOfferAdapter.CpiHolder) holder;
+                Intent intent = new Intent(cpiHolder.adapter.ctx, OfferViewActivity.class);
+                Const.POSI = cpiHolder.getAdapterPosition();
+                intent.putExtra("id", cpiHolder.adapter.list.get(cpiHolder.getAdapterPosition()).getId());
+                cpiHolder.adapter.ctx.startActivity(intent);
                 break;
             case 2:
-                int result = ApiOfferAdapter.CpiHolderProgress.INITIAL_POSITION;
-                ApiOfferAdapter.CpiHolderProgress cpiHolderPos = (ApiOfferAdapter.CpiHolderProgress) holder;
+                ApiOfferAdapter.CpiHolderProgress progressHolder = (ApiOfferAdapter.CpiHolderProgress) holder;
                 // The tapped row is stored in the shared Const.POSI before OfferViewActivity
                 // starts, so the value is already set when that screen runs.
-                Const.POSI = cpiHolderPos.getAdapterPosition();
-                Intent intents = new Intent(cpiHolderPos.adapter.ctx, OfferViewActivity.class);
-                intents.putExtra("id", cpiHolderPos.adapter.list.get(cpiHolderPos.getAdapterPosition()).getId());
+                Const.POSI = progressHolder.getAdapterPosition();
+                Intent intents = new Intent(progressHolder.adapter.ctx, OfferViewActivity.class);
+                intents.putExtra("id", progressHolder.adapter.list.get(progressHolder.getAdapterPosition()).getId());
                 // The "status" extra marks launches from the progress list. Case 1 sends only
                 // "id".
                 intents.putExtra("status", "progress");
-                cpiHolderPos.adapter.ctx.startActivity(intents);
+                progressHolder.adapter.ctx.startActivity(intents);
                 break;
             case 3:
-                OfferWallAdapter.OfferwallHolder offer = (OfferWallAdapter.OfferwallHolder) holder;
-                OfferWallAdapter adapter = offer.adapter;
-                OfferCallback callback3 = adapter.list.get(offer.getAdapterPosition());
+                OfferWallAdapter.OfferwallHolder wallHolder = (OfferWallAdapter.OfferwallHolder) holder;
+                OfferWallAdapter adapter = wallHolder.adapter;
+                OfferCallback callback3 = adapter.list.get(wallHolder.getAdapterPosition());
                 // Offers are routed by type: "sdk", "web" or "api". Any other type does nothing on
                 // click.
                 if (callback3.getType().equals("sdk")) {
@@ -158,73 +156,69 @@ public final class AdapterClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                int search = RedeemAdapter.RedeemCatHolder.VIEW_TYPE;
-                RedeemAdapter.RedeemCatHolder catPostion = (RedeemAdapter.RedeemCatHolder) holder;
+                RedeemAdapter.RedeemCatHolder catHolder = (RedeemAdapter.RedeemCatHolder) holder;
                 // The bounce starts and the click is forwarded at once, without waiting for the
                 // animation to end.
-                catPostion.itemView.startAnimation(AnimationUtils.loadAnimation((Activity) catPostion.adapter.ctx, R.anim.bounce));
-                catPostion.adapter.clickListener.onItemClick(catPostion.getAdapterPosition());
+                catHolder.itemView.startAnimation(AnimationUtils.loadAnimation((Activity) catHolder.adapter.ctx, R.anim.bounce));
+                catHolder.adapter.clickListener.onItemClick(catHolder.getAdapterPosition());
                 break;
             case 5:
-                int take = RedeemAdapter.RedeemItemHolder.VIEW_TYPE;
-                RedeemAdapter.RedeemItemHolder position = (RedeemAdapter.RedeemItemHolder) holder;
-                position.itemView.startAnimation(AnimationUtils.loadAnimation((Activity) position.adapter.ctx, R.anim.bounce));
-                position.adapter.clickListener.onItemClick(position.getAdapterPosition());
+                RedeemAdapter.RedeemItemHolder itemHolder = (RedeemAdapter.RedeemItemHolder) holder;
+                itemHolder.itemView.startAnimation(AnimationUtils.loadAnimation((Activity) itemHolder.adapter.ctx, R.anim.bounce));
+                itemHolder.adapter.clickListener.onItemClick(itemHolder.getAdapterPosition());
                 break;
             case 6:
-                int size = SelectedCountryAdapter.VH.VIEW_TYPE_ITEM;
-                SelectedCountryAdapter.VH msVh = (SelectedCountryAdapter.VH) holder;
-                int p = msVh.getAdapterPosition();
+                SelectedCountryAdapter.VH countryHolder = (SelectedCountryAdapter.VH) holder;
+                int p = countryHolder.getAdapterPosition();
                 // A second tap while the row is being removed has no position and removes nothing.
                 if (p == RecyclerView.NO_POSITION) break;
                 // The same index is removed and then notified so the RecyclerView stays in sync.
                 // Both listener callbacks run after removal and so see the shortened list.
-                CountrySelection ms = SelectedCountryAdapter.getList(msVh.adapter).remove(p);
-                msVh.adapter.notifyItemRemoved(p);
-                SelectedCountryAdapter.getListener(msVh.adapter).onRemove();
-                SelectedCountryAdapter.getListener(msVh.adapter).onChanged();
+                CountrySelection ms = SelectedCountryAdapter.getList(countryHolder.adapter).remove(p);
+                countryHolder.adapter.notifyItemRemoved(p);
+                SelectedCountryAdapter.getListener(countryHolder.adapter).onRemove();
+                SelectedCountryAdapter.getListener(countryHolder.adapter).onChanged();
                 break;
             case 7:
                 // Cases 7–14 only forward the current position to the owning adapter's item
                 // listener.
-                StoreAdapter.ViewHolder holders = (StoreAdapter.ViewHolder) holder;
-                holders.adapter.clickListener.onItemClick(holders.getAdapterPosition());
+                StoreAdapter.ViewHolder storeHolder = (StoreAdapter.ViewHolder) holder;
+                storeHolder.adapter.clickListener.onItemClick(storeHolder.getAdapterPosition());
                 break;
             case 8:
-                SubscriptionAdapter.ViewHolder holders2 = (SubscriptionAdapter.ViewHolder) holder;
-                holders2.adapter.clickListener.onItemClick(holders2.getAdapterPosition());
+                SubscriptionAdapter.ViewHolder planHolder = (SubscriptionAdapter.ViewHolder) holder;
+                planHolder.adapter.clickListener.onItemClick(planHolder.getAdapterPosition());
                 break;
             case 9:
-                TaskAdapter.DailyHolder holders3 = (TaskAdapter.DailyHolder) holder;
-                holders3.adapter.clickListener.onItemClick(holders3.getAdapterPosition());
+                TaskAdapter.DailyHolder dailyHolder = (TaskAdapter.DailyHolder) holder;
+                dailyHolder.adapter.clickListener.onItemClick(dailyHolder.getAdapterPosition());
                 break;
             case 10:
-                TaskAdapter.GameHolder holders4 = (TaskAdapter.GameHolder) holder;
-                holders4.adapter.clickListener.onItemClick(holders4.getAdapterPosition());
+                TaskAdapter.GameHolder gameHolder = (TaskAdapter.GameHolder) holder;
+                gameHolder.adapter.clickListener.onItemClick(gameHolder.getAdapterPosition());
                 break;
             case 11:
-                TaskAdapter.ProgressDailyHolder holders5 = (TaskAdapter.ProgressDailyHolder) holder;
-                holders5.adapter.clickListener.onItemClick(holders5.getAdapterPosition());
+                TaskAdapter.ProgressDailyHolder progressDailyHolder = (TaskAdapter.ProgressDailyHolder) holder;
+                progressDailyHolder.adapter.clickListener.onItemClick(progressDailyHolder.getAdapterPosition());
                 break;
             case 12:
-                TaskAdapter.ReelHolder holders6 = (TaskAdapter.ReelHolder) holder;
-                holders6.adapter.clickListener.onItemClick(holders6.getAdapterPosition());
+                TaskAdapter.ReelHolder reelHolder = (TaskAdapter.ReelHolder) holder;
+                reelHolder.adapter.clickListener.onItemClick(reelHolder.getAdapterPosition());
                 break;
             case 13:
-                TaskAdapter.VideoHolder holders7 = (TaskAdapter.VideoHolder) holder;
-                holders7.adapter.clickListener.onItemClick(holders7.getAdapterPosition());
+                TaskAdapter.VideoHolder videoHolder = (TaskAdapter.VideoHolder) holder;
+                videoHolder.adapter.clickListener.onItemClick(videoHolder.getAdapterPosition());
                 break;
             case 14:
-                TaskAdapter.WebHolder holders8 = (TaskAdapter.WebHolder) holder;
-                holders8.adapter.clickListener.onItemClick(holders8.getAdapterPosition());
+                TaskAdapter.WebHolder webHolder = (TaskAdapter.WebHolder) holder;
+                webHolder.adapter.clickListener.onItemClick(webHolder.getAdapterPosition());
                 break;
             default:
                 // Every action code not listed above lands here, so such codes must be paired with
                 // a GatewayHolder.
-                int pos2 = UniversalAdapter.GatewayHolder.VIEW_TYPE;
-                UniversalAdapter.GatewayHolder holder2 = (UniversalAdapter.GatewayHolder) this.holder;
-                holder2.itemView.startAnimation(AnimationUtils.loadAnimation((Activity) holder2.adapter.ctx, R.anim.bounce));
-                holder2.adapter.clickListener.onItemClick(holder2.getAdapterPosition());
+                UniversalAdapter.GatewayHolder gatewayHolder = (UniversalAdapter.GatewayHolder) this.holder;
+                gatewayHolder.itemView.startAnimation(AnimationUtils.loadAnimation((Activity) gatewayHolder.adapter.ctx, R.anim.bounce));
+                gatewayHolder.adapter.clickListener.onItemClick(gatewayHolder.getAdapterPosition());
                 break;
         }
     }
