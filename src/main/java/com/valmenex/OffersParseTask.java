@@ -52,8 +52,8 @@ public final class OffersParseTask implements Runnable {
                 responseModel.setOffers(partnerApps);
             }
 
-            // Only status "1" touches storage. deleteInstalled runs first, so an empty offer list still
-            // clears the installed rows. A null status throws into the outer catch.
+            // Only status "1" touches storage. deleteInstalled runs first, so an empty offer list
+            // still clears the installed rows. A null status throws into the outer catch.
             if (responseModel.getStatus().equals("1")) {
                 try {
                     task.dbOperations.deleteInstalled();

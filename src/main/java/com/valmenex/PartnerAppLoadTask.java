@@ -17,8 +17,8 @@ public final class PartnerAppLoadTask extends AsyncTask<String, Void, Void>{
     public String packageId;
     public PartnerApps partnerApp;
     /**
-     * Must be a PartnerAppsDaoImpl at runtime, because doInBackground casts it; any other PartnerAppsDao
-     * throws ClassCastException there.
+     * Must be a PartnerAppsDaoImpl at runtime, because doInBackground casts it; any other
+     * PartnerAppsDao throws ClassCastException there.
      */
     public final PartnerAppsDao dao;
 
